@@ -3,6 +3,7 @@ package com.dalmeto.tcrm.utilities;
 import com.dalmeto.base.IDWLProperty;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
+import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.tcrm.exception.TCRMPropertyNotFoundException;

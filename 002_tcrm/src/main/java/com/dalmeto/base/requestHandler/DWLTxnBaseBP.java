@@ -1,0 +1,7 @@
+package com.dalmeto.base.requestHandler;
+
+/**
+ * The base of the business proxies that run transactions.
+ */
+public abstract class DWLTxnBaseBP {
+}

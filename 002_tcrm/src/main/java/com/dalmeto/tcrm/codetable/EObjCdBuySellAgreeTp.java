@@ -1,0 +1,9 @@
+package com.dalmeto.tcrm.codetable;
+
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * A row of the code table cdbuysellagreetp.
+ */
+public class EObjCdBuySellAgreeTp extends EObjCodeTableCommon {
+}

@@ -1,0 +1,9 @@
+package com.dalmeto.tcrm.common;
+
+/**
+ * Generates primary keys.
+ */
+public interface ITCRMIDFactory {
+
+	Object generateID(Object seed);
+}
