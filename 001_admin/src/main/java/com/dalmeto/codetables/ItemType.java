@@ -1,0 +1,27 @@
+package com.dalmeto.codetables;
+
+/**
+ * One fixed item: its label key and its value.
+ */
+public class ItemType {
+
+	private String label;
+
+	private String value;
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}

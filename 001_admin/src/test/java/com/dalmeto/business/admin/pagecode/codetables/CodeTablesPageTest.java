@@ -1,0 +1,71 @@
+package com.dalmeto.business.admin.pagecode.codetables;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.junit.Test;
+
+import com.dalmeto.business.admin.pagecode.Console;
+
+/** Job 2: pick a code table, see its rows by language, add a row and edit it. */
+public class CodeTablesPageTest {
+
+	static HtmlPage openTable(WebClient browser, String table) throws Exception {
+		HtmlPage page = browser.getPage(Console.url() + "codetables/CodeTables.faces");
+		HtmlSelect menu = (HtmlSelect) page.getElementById("form1:mCodeTableMetaData_CodeTableName_value");
+		menu.setSelectedAttribute(table, true);
+		return page.getElementById("form1:button_Go").click();
+	}
+
+	static String text(HtmlPage page) {
+		return page.asNormalizedText();
+	}
+
+	@Test
+	public void rowsByLanguageAddAndEdit() throws Exception {
+		try (WebClient browser = Console.signedIn()) {
+			HtmlPage details = openTable(browser, "CdCountryTp");
+			assertTrue(text(details), text(details).contains("United States"));
+			HtmlSelect language = (HtmlSelect) details.getElementById("form1:langTpCd_value");
+			details = language.setSelectedAttribute("fr", true);
+			assertTrue(text(details), text(details).contains("Etats-Unis"));
+			details = ((HtmlSelect) details.getElementById("form1:langTpCd_value")).setSelectedAttribute("en", true);
+
+			HtmlPage add = details.getElementById("form1:button_Add").click();
+			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text12")).type("41");
+			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text32")).type("Iceland");
+			details = add.getElementById("form1:button_Submit").click();
+			assertTrue(text(details), text(details).contains("Iceland"));
+
+			details.getHtmlElementById("form1:radio1:" + radioIndex(details, "41")).click();
+			HtmlPage edit = details.getElementById("form1:button_Edit").click();
+			org.htmlunit.html.HtmlInput name = (org.htmlunit.html.HtmlInput) edit.getElementById("form1:text32");
+			assertEquals("Iceland", name.getValue());
+			name.setValue("Island");
+			details = edit.getElementById("form1:button_Submit").click();
+			assertTrue(text(details), text(details).contains("Island"));
+			assertFalse(text(details), text(details).contains("Iceland"));
+		}
+	}
+
+	static int radioIndex(HtmlPage page, String code) {
+		for (int i = 0; ; i++) {
+			if (code.equals(((org.htmlunit.html.HtmlInput) page.getElementById("form1:radio1:" + i)).getValueAttribute())) {
+				return i;
+			}
+		}
+	}
+
+	@Test
+	public void goWithoutATableGivesThePagesPrompt() throws Exception {
+		try (WebClient browser = Console.signedIn()) {
+			HtmlPage page = openTable(browser, "-1");
+			assertTrue(text(page), text(page).contains("Please select a code type."));
+			assertTrue(page.getUrl().toString().endsWith("/codetables/CodeTables.faces"));
+		}
+	}
+}
