@@ -73,3 +73,9 @@ INSERT INTO errreason (err_reason_tp_cd, component_type_id, err_type_cd, err_mes
   (8821, 99, 'DIERR', 17, 1, CURRENT_TIMESTAMP),
   (8822, 99, 'DIERR', 18, 1, CURRENT_TIMESTAMP),
   (1, 99, 'READERR', 19, 1, CURRENT_TIMESTAMP);
+
+-- User groups, by the role names of their users.
+INSERT INTO groupprofile (group_profile_id, group_profile_name, group_profile_desc, last_update_dt) VALUES
+  (1, 'admin', 'Administrators', CURRENT_TIMESTAMP),
+  (2, 'clerk', 'Clerks who maintain code tables', CURRENT_TIMESTAMP),
+  (3, 'auditor', 'Auditors who read the audit log', CURRENT_TIMESTAMP);

@@ -906,3 +906,10 @@ CREATE TABLE errreason (
   last_update_dt TIMESTAMP NOT NULL,
   PRIMARY KEY (err_reason_tp_cd)
 );
+CREATE TABLE groupprofile (
+  group_profile_id BIGINT NOT NULL,
+  group_profile_name VARCHAR(120) NOT NULL,
+  group_profile_desc VARCHAR(255),
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (group_profile_id)
+);

@@ -1,0 +1,23 @@
+package com.dalmeto.admin;
+
+/**
+ * The administration data types: their namespace, and their properties by the names that sorting
+ * uses.
+ */
+public class AdminPackage {
+
+	public static final AdminPackage eINSTANCE = new AdminPackage();
+
+	/** The namespace of the administration types, whose document root is DocumentRoot. */
+	public String getNsURI() {
+		return "http:///com/dalmeto/admin.ecore";
+	}
+
+	public String getAdminEObjCdErrTypeTpType_Name() {
+		return "name";
+	}
+
+	public String getAdminEObjCdErrSeverityTpType_Name() {
+		return "name";
+	}
+}
