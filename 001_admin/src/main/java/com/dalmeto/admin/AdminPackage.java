@@ -20,4 +20,20 @@ public class AdminPackage {
 	public String getAdminEObjCdErrSeverityTpType_Name() {
 		return "name";
 	}
+
+	public String getDWLVFunctionBObjType_FunctionName() {
+		return "functionName";
+	}
+
+	public String getDWLAdminExternalRuleBObjType_RuleDescription() {
+		return "ruleDescription";
+	}
+
+	public String getDWLVElementBObjType_ElementName() {
+		return "elementName";
+	}
+
+	public String getDWLVGroupBObjType_GroupName() {
+		return "groupName";
+	}
 }

@@ -79,3 +79,22 @@ INSERT INTO groupprofile (group_profile_id, group_profile_name, group_profile_de
   (1, 'admin', 'Administrators', CURRENT_TIMESTAMP),
   (2, 'clerk', 'Clerks who maintain code tables', CURRENT_TIMESTAMP),
   (3, 'auditor', 'Auditors who read the audit log', CURRENT_TIMESTAMP);
+
+-- Metadata groups (business objects) and their elements (attributes).
+INSERT INTO v_group (application, group_name, object_name, sort_by, expiry_dt) VALUES
+  ('TCRM', 'TCRMPersonBObj', 'com.dalmeto.tcrm.party.TCRMPersonBObj', 'PartyId', NULL),
+  ('TCRM', 'TCRMAddressBObj', 'com.dalmeto.tcrm.party.TCRMAddressBObj', 'AddressId', NULL),
+  ('TCRM', 'TCRMContractBObj', 'com.dalmeto.tcrm.contract.TCRMContractBObj', 'ContractId', NULL),
+  ('TCRM', 'EObjCdCountryTp', 'com.dalmeto.tcrm.codetable.EObjCdCountryTp', 'tp_cd', NULL);
+
+INSERT INTO v_element (application, group_name, element_name, attribute_name) VALUES
+  ('TCRM', 'TCRMPersonBObj', 'PartyId', 'PartyId'),
+  ('TCRM', 'TCRMPersonBObj', 'BirthDate', 'BirthDate'),
+  ('TCRM', 'TCRMPersonBObj', 'GivenNameOne', 'GivenNameOne'),
+  ('TCRM', 'TCRMAddressBObj', 'AddressId', 'AddressId'),
+  ('TCRM', 'TCRMAddressBObj', 'PostalCode', 'PostalCode'),
+  ('TCRM', 'TCRMAddressBObj', 'CountryType', 'CountryType'),
+  ('TCRM', 'TCRMContractBObj', 'ContractId', 'ContractId'),
+  ('TCRM', 'TCRMContractBObj', 'CurrencyType', 'CurrencyType'),
+  ('TCRM', 'EObjCdCountryTp', 'tp_cd', 'tp_cd'),
+  ('TCRM', 'EObjCdCountryTp', 'name', 'name');

@@ -913,3 +913,18 @@ CREATE TABLE groupprofile (
   last_update_dt TIMESTAMP NOT NULL,
   PRIMARY KEY (group_profile_id)
 );
+CREATE TABLE v_group (
+  application VARCHAR(30) NOT NULL,
+  group_name VARCHAR(120) NOT NULL,
+  object_name VARCHAR(255),
+  sort_by VARCHAR(120),
+  expiry_dt TIMESTAMP,
+  PRIMARY KEY (application, group_name)
+);
+CREATE TABLE v_element (
+  application VARCHAR(30) NOT NULL,
+  group_name VARCHAR(120) NOT NULL,
+  element_name VARCHAR(120) NOT NULL,
+  attribute_name VARCHAR(120),
+  PRIMARY KEY (application, group_name, element_name)
+);

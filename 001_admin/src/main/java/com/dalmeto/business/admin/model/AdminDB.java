@@ -65,11 +65,18 @@ public class AdminDB {
 		return (String) row.get("id");
 	}
 
+	/** "yyyy-mm-dd hh:mm:ss" now, as the pages give expiry dates. */
+	public static String now() {
+		return new java.sql.Timestamp(System.currentTimeMillis()).toString();
+	}
+
 	/** The error the pages show when a record is not found. */
 	public static BusinessAdminException notFound(String what) {
 		DWLErrorType error = new DWLErrorType();
 		error.setErrorMessage("Record not found");
 		error.setErrorType("READERR");
+		error.setComponentType("");
+		error.setReasonCode("");
 		error.setDetail(what);
 		return new BusinessAdminException(what + " not found", Collections.singletonList(error));
 	}
@@ -87,6 +94,8 @@ public class AdminDB {
 		DWLErrorType error = new DWLErrorType();
 		error.setErrorMessage(e.getLocalizedMessage());
 		error.setErrorType("DBERR");
+		error.setComponentType("");
+		error.setReasonCode("");
 		return new BusinessAdminException(e.getLocalizedMessage(), Collections.singletonList(error));
 	}
 }

@@ -25,3 +25,37 @@ INSERT INTO cderrmessagetp (err_message_tp_cd, lang_tp_cd, name, description, ex
 
 INSERT INTO errreason (err_reason_tp_cd, component_type_id, err_type_cd, err_message_tp_cd, err_severity_tp_cd, last_update_dt) VALUES
   (10201, 116, 'FVERR', 101, 1, CURRENT_TIMESTAMP);
+
+-- External validation: functions, external rules, transaction types, and some validations.
+INSERT INTO v_function (function_name, description) VALUES
+  ('Required', 'The element must have a value'),
+  ('MaxLength', 'The value must not be longer than the parameter'),
+  ('Range', 'The value must lie between the parameters'),
+  ('Pattern', 'The value must match the pattern');
+
+INSERT INTO extrule (rule_id, rule_description) VALUES
+  (1, 'Birth date in the past'),
+  (2, 'Postal code of the country'),
+  (3, 'Currency of the contract');
+
+INSERT INTO v_transaction (transaction_type, transaction_desc) VALUES
+  ('addPerson', 'Add a person'),
+  ('updatePerson', 'Update a person'),
+  ('addContract', 'Add a contract'),
+  ('addCodeType', 'Add a code table row');
+
+INSERT INTO v_elementvalidation (validation_code, application, group_name, element_name, transaction_type, function_name,
+    rule_id, err_reason_tp_cd, priority, expiry_dt, last_update_dt) VALUES
+  (1, 'TCRM', 'TCRMPersonBObj', 'BirthDate', 'addPerson', 'Range', 1, 10201, 1, NULL, CURRENT_TIMESTAMP),
+  (2, 'TCRM', 'TCRMAddressBObj', 'PostalCode', 'addPerson', 'MaxLength', 2, 10201, 1, NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO v_elementparam (param_id, validation_code, param_value, description, expiry_dt) VALUES
+  (1, 1, '1900-01-01', 'Earliest birth date', NULL),
+  (2, 2, '10', 'Longest postal code', NULL);
+
+INSERT INTO v_groupvalidation (validation_code, group_name, transaction_type, function_name, rule_id, err_reason_tp_cd,
+    expiry_dt, last_update_dt) VALUES
+  (1, 'TCRMContractBObj', 'addContract', 'Required', 3, 10201, NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO v_groupparam (param_id, validation_code, parameter_type, parameter_value, description, expiry_dt) VALUES
+  (1, 1, 'element', 'CurrencyType', 'The currency must be given', NULL);

@@ -19,3 +19,60 @@ CREATE TABLE cderrseveritytp (
   description VARCHAR(255),
   PRIMARY KEY (err_severity_tp_cd)
 );
+CREATE TABLE v_function (
+  function_name VARCHAR(120) NOT NULL,
+  description VARCHAR(255),
+  PRIMARY KEY (function_name)
+);
+CREATE TABLE extrule (
+  rule_id BIGINT NOT NULL,
+  rule_description VARCHAR(255) NOT NULL,
+  PRIMARY KEY (rule_id)
+);
+CREATE TABLE v_transaction (
+  transaction_type VARCHAR(120) NOT NULL,
+  transaction_desc VARCHAR(255),
+  PRIMARY KEY (transaction_type)
+);
+CREATE TABLE v_elementvalidation (
+  validation_code BIGINT NOT NULL,
+  application VARCHAR(30),
+  group_name VARCHAR(120) NOT NULL,
+  element_name VARCHAR(120) NOT NULL,
+  transaction_type VARCHAR(120),
+  function_name VARCHAR(120),
+  rule_id BIGINT,
+  err_reason_tp_cd BIGINT,
+  priority INT,
+  expiry_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (validation_code)
+);
+CREATE TABLE v_elementparam (
+  param_id BIGINT NOT NULL,
+  validation_code BIGINT NOT NULL,
+  param_value VARCHAR(255),
+  description VARCHAR(255),
+  expiry_dt TIMESTAMP,
+  PRIMARY KEY (param_id)
+);
+CREATE TABLE v_groupvalidation (
+  validation_code BIGINT NOT NULL,
+  group_name VARCHAR(120) NOT NULL,
+  transaction_type VARCHAR(120),
+  function_name VARCHAR(120),
+  rule_id BIGINT,
+  err_reason_tp_cd BIGINT,
+  expiry_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (validation_code)
+);
+CREATE TABLE v_groupparam (
+  param_id BIGINT NOT NULL,
+  validation_code BIGINT NOT NULL,
+  parameter_type VARCHAR(60),
+  parameter_value VARCHAR(255),
+  description VARCHAR(255),
+  expiry_dt TIMESTAMP,
+  PRIMARY KEY (param_id)
+);

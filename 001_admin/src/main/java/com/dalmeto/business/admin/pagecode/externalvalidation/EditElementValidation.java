@@ -393,11 +393,11 @@ public class EditElementValidation extends PageCodeBase {
 		//reset the status for selected emfModel entity
 		updatedParam.setDWLStatus(null);
 
-		//add updated entity to the collection
+		//put the updated entity in place of the selected one
 		elementValidationAdmin
 			.getSelectedElement()
 			.getDWLVElementParameterBObj()
-			.add(
+			.set(
 			rowindex,
 			updatedParam);
 		
@@ -456,8 +456,8 @@ public class EditElementValidation extends PageCodeBase {
 		//reset the status for selected emfModel entity
 		updatedParam.setDWLStatus(null);
 
-		//add updated entity to the collection
-		elementValidationAdmin.getSelectedElement().getDWLVElementParameterBObj().add(rowindex, updatedParam);
+		//put the updated entity in place of the selected one
+		elementValidationAdmin.getSelectedElement().getDWLVElementParameterBObj().set(rowindex, updatedParam);
 		
 		//reset the data model wrappedData
 		this.getV_ElementParamData().setWrappedData(

@@ -1,0 +1,9 @@
+package com.dalmeto.admin;
+
+/**
+ * The factory of the administration data types.
+ */
+public class AdminFactory {
+
+	public static final AdminFactory eINSTANCE = new AdminFactory();
+}
