@@ -59,3 +59,17 @@ INSERT INTO v_groupvalidation (validation_code, group_name, transaction_type, fu
 
 INSERT INTO v_groupparam (param_id, validation_code, parameter_type, parameter_value, description, expiry_dt) VALUES
   (1, 1, 'element', 'CurrencyType', 'The currency must be given', NULL);
+
+-- Data associations over the metadata groups and elements.
+INSERT INTO dataassociation (data_assoc_id, name, description, expiry_dt, last_update_dt) VALUES
+  (1, 'Person identity', 'The person and their birth date', NULL, CURRENT_TIMESTAMP),
+  (2, 'Contracts', 'Every element of a contract', NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO assocobject (assoc_object_id, data_assoc_id, group_name) VALUES
+  (1, 1, 'TCRMPersonBObj'),
+  (2, 2, 'TCRMContractBObj');
+
+INSERT INTO assocattribute (assoc_attr_id, assoc_object_id, element_name, instance_value) VALUES
+  (1, 1, 'PartyId', NULL),
+  (2, 1, 'BirthDate', 'before 1950'),
+  (3, 1, 'BirthDate', 'after 2000');

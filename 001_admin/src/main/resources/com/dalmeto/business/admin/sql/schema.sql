@@ -76,3 +76,24 @@ CREATE TABLE v_groupparam (
   expiry_dt TIMESTAMP,
   PRIMARY KEY (param_id)
 );
+CREATE TABLE dataassociation (
+  data_assoc_id BIGINT NOT NULL,
+  name VARCHAR(120) NOT NULL,
+  description VARCHAR(255),
+  expiry_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (data_assoc_id)
+);
+CREATE TABLE assocobject (
+  assoc_object_id BIGINT NOT NULL,
+  data_assoc_id BIGINT NOT NULL,
+  group_name VARCHAR(120) NOT NULL,
+  PRIMARY KEY (assoc_object_id)
+);
+CREATE TABLE assocattribute (
+  assoc_attr_id BIGINT NOT NULL,
+  assoc_object_id BIGINT NOT NULL,
+  element_name VARCHAR(120) NOT NULL,
+  instance_value VARCHAR(255),
+  PRIMARY KEY (assoc_attr_id)
+);

@@ -1,0 +1,65 @@
+package com.dalmeto.business.admin.pagecode.metadata;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.junit.Test;
+
+import com.dalmeto.business.admin.pagecode.Console;
+
+/** Job 7: data associations: summary, details, add, edit and terminate. */
+public class DataAssociationsPageTest {
+
+	static String text(HtmlPage page) {
+		return page.asNormalizedText();
+	}
+
+	static HtmlPage click(HtmlPage page, String id) throws Exception {
+		return page.getElementById(id).click();
+	}
+
+	/** The row of the group in the checkbox table. */
+	static int row(HtmlPage page, String group) {
+		for (int i = 0; ; i++) {
+			if (page.getElementById("form1:table1:" + i + ":VGroup_groupName_value").getTextContent().equals(group)) {
+				return i;
+			}
+		}
+	}
+
+	@Test
+	public void summaryDetailsAddEditAndTerminate() throws Exception {
+		try (WebClient browser = Console.signedIn()) {
+			HtmlPage summary = browser.getPage(Console.url() + "metadata/DataAssociationSummary.faces");
+			HtmlPage details = summary.getAnchorByText("Person identity").click();
+			assertTrue(text(details), text(details).contains("before 1950,after 2000"));
+
+			summary = click(details, "form1:button_Return");
+			HtmlPage add = click(summary, "form1:button_Add");
+			((HtmlInput) add.getElementById("form1:DataAssociation_name_")).setValue("Addresses");
+			HtmlPage same = click(add, "form1:button_Submit");
+			assertTrue(text(same), text(same).contains("Please check a group or an element."));
+			int address = row(same, "TCRMAddressBObj");
+			add = click(same, "form1:table1:" + address + ":button3");
+			String postalCode = "form1:table1:" + address + ":table2:2:";
+			assertTrue(add.getElementById(postalCode + "VElement_elementName_value").getTextContent().equals("PostalCode"));
+			((HtmlCheckBoxInput) add.getElementById(postalCode + "checkbox1")).setChecked(true);
+			summary = click(add, "form1:button_Submit");
+			details = summary.getAnchorByText("Addresses").click();
+			assertTrue(text(details), text(details).contains("PostalCode"));
+			assertFalse(text(details), text(details).contains("AddressId"));
+
+			HtmlPage edit = click(details, "form1:button_Edit");
+			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + row(edit, "TCRMContractBObj") + ":checkbox2")).setChecked(true);
+			details = click(edit, "form1:button_Submit");
+			assertTrue(text(details), text(details).contains("TCRMContractBObj") && text(details).contains("All elements"));
+
+			summary = click(details, "form1:button_Terminate");
+			assertFalse(text(summary), text(summary).contains("Addresses"));
+		}
+	}
+}
