@@ -36,4 +36,8 @@ public class AdminPackage {
 	public String getDWLVGroupBObjType_GroupName() {
 		return "groupName";
 	}
+
+	public String getAdminEObjCdBusinessTxTpType_Name() {
+		return "name";
+	}
 }

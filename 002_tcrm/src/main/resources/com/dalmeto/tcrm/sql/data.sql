@@ -98,3 +98,17 @@ INSERT INTO v_element (application, group_name, element_name, attribute_name) VA
   ('TCRM', 'TCRMContractBObj', 'CurrencyType', 'CurrencyType'),
   ('TCRM', 'EObjCdCountryTp', 'tp_cd', 'tp_cd'),
   ('TCRM', 'EObjCdCountryTp', 'name', 'name');
+
+-- Business transactions, with their audit-log indicators.
+INSERT INTO cdbusinesstxtp (business_tx_tp_cd, name, description, expiry_dt, last_update_dt, tx_log_ind) VALUES
+  (1, 'addCodeType', 'Add a code table row', NULL, CURRENT_TIMESTAMP, 'Y'),
+  (2, 'updateCodeType', 'Update a code table row', NULL, CURRENT_TIMESTAMP, 'N'),
+  (3, 'getAllCodeTypes', 'Read the rows of a code table', NULL, CURRENT_TIMESTAMP, 'N'),
+  (4, 'getCodeType', 'Read a code table row', NULL, CURRENT_TIMESTAMP, 'N'),
+  (5, 'reloadAllCodeTypes', 'Reload a code table', NULL, CURRENT_TIMESTAMP, 'N');
+
+-- The user groups' accesses to business transactions.
+INSERT INTO groupaccess (group_access_id, group_profile_id, business_tx_tp_cd, expiry_dt, last_update_dt) VALUES
+  (1, 1, 1, NULL, CURRENT_TIMESTAMP),
+  (2, 1, 2, NULL, CURRENT_TIMESTAMP),
+  (3, 2, 3, NULL, CURRENT_TIMESTAMP);

@@ -928,3 +928,11 @@ CREATE TABLE v_element (
   attribute_name VARCHAR(120),
   PRIMARY KEY (application, group_name, element_name)
 );
+CREATE TABLE groupaccess (
+  group_access_id BIGINT NOT NULL,
+  group_profile_id BIGINT NOT NULL,
+  business_tx_tp_cd BIGINT NOT NULL,
+  expiry_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (group_access_id)
+);
