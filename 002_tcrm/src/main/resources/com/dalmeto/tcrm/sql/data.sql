@@ -112,3 +112,17 @@ INSERT INTO groupaccess (group_access_id, group_profile_id, business_tx_tp_cd, e
   (1, 1, 1, NULL, CURRENT_TIMESTAMP),
   (2, 1, 2, NULL, CURRENT_TIMESTAMP),
   (3, 2, 3, NULL, CURRENT_TIMESTAMP);
+
+-- Internal transactions, and which run within which business transaction, with their
+-- audit-log indicators.
+INSERT INTO cdinternaltxntp (internal_bus_tx_tp, name, description, expiry_dt, last_update_dt) VALUES
+  (1, 'addCodeType', 'Add a code table row', NULL, CURRENT_TIMESTAMP),
+  (2, 'updateCodeType', 'Update a code table row', NULL, CURRENT_TIMESTAMP),
+  (3, 'addCodeTableRecord', 'Insert the row', NULL, CURRENT_TIMESTAMP),
+  (4, 'updateCodeTableRecord', 'Update the row', NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO businternaltxn (bus_intern_txn_id, business_tx_tp_cd, internal_bus_tx_tp, int_tx_log_ind, last_update_dt) VALUES
+  (1, 1, 1, 'Y', CURRENT_TIMESTAMP),
+  (2, 1, 3, 'N', CURRENT_TIMESTAMP),
+  (3, 2, 2, 'N', CURRENT_TIMESTAMP),
+  (4, 2, 4, 'N', CURRENT_TIMESTAMP);

@@ -73,3 +73,23 @@ INSERT INTO assocattribute (assoc_attr_id, assoc_object_id, element_name, instan
   (1, 1, 'PartyId', NULL),
   (2, 1, 'BirthDate', 'before 1950'),
   (3, 1, 'BirthDate', 'after 2000');
+
+-- The extension framework: condition types and values, and an extension set.
+INSERT INTO cdconditiontp (condition_tp_cd, name, ui_freeform_ind) VALUES
+  (1, 'Transaction', 'N'),
+  (2, 'Action', 'N'),
+  (3, 'Source system', 'Y');
+
+INSERT INTO cdconditionvaltp (condition_val_tp_cd, condition_tp_cd, name, description, last_update_dt) VALUES
+  (1, 1, 'addCodeType', 'Add a code table row', CURRENT_TIMESTAMP),
+  (2, 1, 'updateCodeType', 'Update a code table row', CURRENT_TIMESTAMP),
+  (3, 2, 'add', 'An add', CURRENT_TIMESTAMP),
+  (4, 2, 'update', 'An update', CURRENT_TIMESTAMP),
+  (5, 3, 'Branch', 'The branch system', CURRENT_TIMESTAMP);
+
+INSERT INTO extensionset (ext_set_id, name, description, assert_rule_type, extension_ind, inactive_ind, priority, last_update_dt) VALUES
+  (1, 'Code table audit', 'Runs on code table adds', 'Java', 'Y', 'N', 1, CURRENT_TIMESTAMP);
+
+INSERT INTO extsetcondval (ext_set_cond_val_id, ext_set_id, condition_tp_cd, condition_val_tp_cd) VALUES
+  (1, 1, 1, 1),
+  (2, 1, 2, 3);

@@ -97,3 +97,35 @@ CREATE TABLE assocattribute (
   instance_value VARCHAR(255),
   PRIMARY KEY (assoc_attr_id)
 );
+CREATE TABLE cdconditiontp (
+  condition_tp_cd BIGINT NOT NULL,
+  name VARCHAR(120) NOT NULL,
+  ui_freeform_ind CHAR(1),
+  PRIMARY KEY (condition_tp_cd)
+);
+CREATE TABLE cdconditionvaltp (
+  condition_val_tp_cd BIGINT NOT NULL,
+  condition_tp_cd BIGINT NOT NULL,
+  name VARCHAR(120) NOT NULL,
+  description VARCHAR(255),
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (condition_val_tp_cd)
+);
+CREATE TABLE extensionset (
+  ext_set_id BIGINT NOT NULL,
+  name VARCHAR(120) NOT NULL,
+  description VARCHAR(255),
+  assert_rule_type VARCHAR(30),
+  extension_ind CHAR(1),
+  inactive_ind CHAR(1),
+  priority INT,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (ext_set_id)
+);
+CREATE TABLE extsetcondval (
+  ext_set_cond_val_id BIGINT NOT NULL,
+  ext_set_id BIGINT NOT NULL,
+  condition_tp_cd BIGINT NOT NULL,
+  condition_val_tp_cd BIGINT NOT NULL,
+  PRIMARY KEY (ext_set_cond_val_id)
+);

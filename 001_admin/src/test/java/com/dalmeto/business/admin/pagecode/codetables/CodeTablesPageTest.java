@@ -38,8 +38,12 @@ public class CodeTablesPageTest {
 			HtmlPage add = details.getElementById("form1:button_Add").click();
 			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text12")).type("41");
 			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text32")).type("Iceland");
+			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text56")).type("soon");
+			add = add.getElementById("form1:button_Submit").click();
+			assertTrue(text(add), text(add).contains("The date soon is not in the expected format."));
+			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text56")).setValue("Dec 31, 2099");
 			details = add.getElementById("form1:button_Submit").click();
-			assertTrue(text(details), text(details).contains("Iceland"));
+			assertTrue(text(details), text(details).contains("Iceland") && text(details).contains("Dec 31, 2099"));
 
 			details.getHtmlElementById("form1:radio1:" + radioIndex(details, "41")).click();
 			HtmlPage edit = details.getElementById("form1:button_Edit").click();

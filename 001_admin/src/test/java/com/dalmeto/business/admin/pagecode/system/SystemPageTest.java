@@ -1,0 +1,106 @@
+package com.dalmeto.business.admin.pagecode.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.junit.Test;
+
+import com.dalmeto.business.admin.pagecode.Console;
+
+/** Jobs 12, 13 and 14: extension sets, audit-log settings, and the converters on their fields. */
+public class SystemPageTest {
+
+	static String text(HtmlPage page) {
+		return page.asNormalizedText();
+	}
+
+	static HtmlPage select(HtmlPage page, String id, String label) {
+		HtmlSelect menu = (HtmlSelect) page.getElementById(id);
+		return (HtmlPage) menu.setSelectedAttribute(menu.getOptionByText(label), true);
+	}
+
+	static HtmlPage click(HtmlPage page, String id) throws Exception {
+		return page.getElementById(id).click();
+	}
+
+	static void type(HtmlPage page, String id, String value) {
+		((HtmlInput) page.getElementById(id)).setValue(value);
+	}
+
+	@Test
+	public void extensionSetsListAddAndEdit() throws Exception {
+		try (WebClient browser = Console.signedIn()) {
+			HtmlPage summary = browser.getPage(Console.url() + "system/ExtFrameworkSummary.faces");
+			String today = new SimpleDateFormat("ddMMMyyyy", Locale.ENGLISH).format(new Date());
+			assertEquals("Yes", summary.getElementById("form1:table1:0:ExtensionSet_DWLExtensionIndicator_value").getTextContent());
+			assertEquals("No", summary.getElementById("form1:table1:0:ExtensonSet_inactiveIndicator_value").getTextContent());
+			assertEquals(today, summary.getElementById("form1:table1:0:Common_lastUpdateDate_value").getTextContent());
+			HtmlPage details = summary.getAnchorByText("Code table audit").click();
+			assertTrue(text(details), text(details).contains("addCodeType"));
+
+			summary = click(details, "form1:button_Return");
+			HtmlPage add = click(summary, "form1:button_Add");
+			type(add, "form1:extensionSetName", "Branch updates");
+			type(add, "form1:priority", "1.2.3");
+			add = click(add, "form1:button_Submit");
+			assertTrue(text(add), text(add).contains("The number 1.2.3 is not in the expected format."));
+			type(add, "form1:priority", "1234");
+			add = click(add, "form1:button_AddNewCondition");
+			add = select(add, "form1:table2:0:categoryType", "Transaction");
+			add = select(add, "form1:table2:0:categoryValue", "updateCodeType");
+			add = click(add, "form1:button_AddNewCondition");
+			add = select(add, "form1:table2:1:categoryType", "Source system");
+			add = select(add, "form1:table2:1:categoryValue", "New value");
+			type(add, "form1:table2:1:categoryNewText", "Web");
+			summary = click(add, "form1:button_Submit");
+			assertTrue(text(summary), text(summary).contains("Branch updates") && text(summary).contains("1,234"));
+
+			details = summary.getAnchorByText("Branch updates").click();
+			assertTrue(text(details), text(details).contains("updateCodeType") && text(details).contains("Web"));
+			HtmlPage edit = click(details, "form1:button_Edit");
+			edit = select(edit, "form1:table2:0:categoryValue", "addCodeType");
+			edit = click(edit, "form1:addNewCondition");
+			edit = select(edit, "form1:table2:2:categoryType", "Action");
+			edit = select(edit, "form1:table2:2:categoryValue", "update");
+			details = click(edit, "form1:button_Submit");
+			assertTrue(text(details), text(details).contains("addCodeType") && text(details).contains("Web")
+					&& text(details).contains("update") && !text(details).contains("updateCodeType"));
+		}
+	}
+
+	@Test
+	public void auditLogIndicatorsAreStored() throws Exception {
+		try (WebClient browser = Console.signedIn()) {
+			HtmlPage log = browser.getPage(Console.url() + "system/TransAuditLog.faces");
+			int update = row(log, "updateCodeType");
+			((HtmlCheckBoxInput) log.getElementById("form1:table1:" + update + ":checkbox1")).setChecked(true);
+			log = click(log, "form1:table1:" + row(log, "addCodeType") + ":showElements");
+			int add = row(log, "addCodeType");
+			((HtmlCheckBoxInput) log.getElementById("form1:table1:" + add + ":table2:1:checkbox2")).setChecked(true);
+			log = click(log, "form1:button_Submit");
+
+			log = browser.getPage(Console.url() + "system/TransAuditLog.faces");
+			assertTrue(((HtmlCheckBoxInput) log.getElementById("form1:table1:" + update + ":checkbox1")).isChecked());
+			log = click(log, "form1:table1:" + add + ":showElements");
+			assertEquals("addCodeTableRecord", log.getElementById("form1:table1:" + add + ":table2:1:InternalTxValue_value").getTextContent());
+			assertTrue(((HtmlCheckBoxInput) log.getElementById("form1:table1:" + add + ":table2:1:checkbox2")).isChecked());
+		}
+	}
+
+	static int row(HtmlPage page, String business) {
+		for (int i = 0; ; i++) {
+			if (page.getElementById("form1:table1:" + i + ":BusinessTxn_businessTxValue_value").getTextContent().equals(business)) {
+				return i;
+			}
+		}
+	}
+}
