@@ -8,4 +8,20 @@ public class DocumentRoot {
 	public AdminEObjCdConditionValTpType createAdminEObjCdConditionValTp() {
 		return new AdminEObjCdConditionValTpType();
 	}
+
+	public DWLEntitlementBObjType createDwlEntitlementBObj() {
+		return new DWLEntitlementBObjType();
+	}
+
+	public DWLEntitlementDataBObjType createDwlEntitlementDataBObj() {
+		return new DWLEntitlementDataBObjType();
+	}
+
+	public DWLEntitlementConstraintBObjType createDwlEntitlementConstraintBObj() {
+		return new DWLEntitlementConstraintBObjType();
+	}
+
+	public DWLConstraintParameterBObjType createDwlConstraintParameterBObj() {
+		return new DWLConstraintParameterBObjType();
+	}
 }

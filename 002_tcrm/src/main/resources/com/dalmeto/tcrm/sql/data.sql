@@ -28,6 +28,24 @@ INSERT INTO cdprioritytp (lang_tp_cd, priority_tp_cd, name, description, expiry_
   (100, 1, 'High', 'High priority', NULL, CURRENT_TIMESTAMP),
   (100, 2, 'Low', 'Low priority', NULL, CURRENT_TIMESTAMP);
 
+-- The codes of the rules of visibility: data actions, constraint types, operators and operands.
+INSERT INTO cddataactiontp (data_action_tp_cd, name, description, expiry_dt, last_update_dt) VALUES
+  (1, 'View', 'The data may be read', NULL, CURRENT_TIMESTAMP),
+  (2, 'Update', 'The data may be changed', NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO cdconstrainttp (constraint_tp_cd, name, description, expiry_dt, last_update_dt) VALUES
+  (1, 'Element value', 'Tests the value of an element', NULL, CURRENT_TIMESTAMP),
+  (2, 'User attribute', 'Tests an attribute of the user', NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO cdoperatortp (operator_tp_cd, name, description, implem_tp_code, java_class_path, expiry_dt, last_update_dt) VALUES
+  (1, 'Equals', 'The value equals a parameter', NULL, NULL, NULL, CURRENT_TIMESTAMP),
+  (2, 'Greater than', 'The value is greater than the parameter', NULL, NULL, NULL, CURRENT_TIMESTAMP),
+  (3, 'Less than', 'The value is less than the parameter', NULL, NULL, NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO cdoperandtp (operand_tp_cd, name, description, expiry_dt, last_update_dt) VALUES
+  (1, 'Constant', 'The parameters are constants', NULL, CURRENT_TIMESTAMP),
+  (2, 'Element', 'The parameters name elements', NULL, CURRENT_TIMESTAMP);
+
 -- The messages of the library's error reasons.
 INSERT INTO cderrmessagetp (err_message_tp_cd, lang_tp_cd, name, description, expiry_dt, last_update_dt) VALUES
   (1, 100, 'The code table record could not be added.', 'Insert of a code table record failed', NULL, CURRENT_TIMESTAMP),

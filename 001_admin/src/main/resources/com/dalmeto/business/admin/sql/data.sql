@@ -93,3 +93,24 @@ INSERT INTO extensionset (ext_set_id, name, description, assert_rule_type, exten
 INSERT INTO extsetcondval (ext_set_cond_val_id, ext_set_id, condition_tp_cd, condition_val_tp_cd) VALUES
   (1, 1, 1, 1),
   (2, 1, 2, 3);
+
+-- Rules of visibility: their data rows, constraints with parameters, and the user groups they are granted to.
+INSERT INTO entitlement (entitlement_id, rule_name, rule_description, start_dt, end_dt, last_update_dt) VALUES
+  (1, 'Clerks see persons', 'Clerks may view the identity of persons born before 1950', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP),
+  (2, 'Auditors see contracts', 'Auditors may view every contract', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO entitlementdata (entitlement_data_id, entitlement_id, associated_data_key, associated_data_type, data_action_tp_cd,
+    permission_tp_cd, start_dt, end_dt, last_update_dt) VALUES
+  (1, 1, 1, 'D', 1, 1, CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP),
+  (2, 2, 2, 'D', 1, 1, CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP);
+
+INSERT INTO entitlementconstraint (constraint_id, entitlement_id, constraint_name, constraint_desc, constraint_tp_cd, application,
+    group_name, element_name, operator_tp_cd, operand_tp_cd, err_reason_tp_cd, ext_set_id, fail_action_tp_cd, negate_result_ind,
+    active_ind, last_update_dt) VALUES
+  (1, 1, 'constraint1', NULL, 1, 'TCRM', 'TCRMPersonBObj', 'BirthDate', 3, 1, 10201, NULL, 1, 'N', 'y', CURRENT_TIMESTAMP);
+
+INSERT INTO constraintparam (constraint_param_id, constraint_id, param_value, param_tp_cd, expiry_dt) VALUES
+  (1, 1, '1950-01-01', 1, NULL);
+
+INSERT INTO accessorentitlement (accessor_entitlement_id, accessor_key, entitlement_id, expiry_dt, last_update_dt) VALUES
+  (1, 'clerk', 1, NULL, CURRENT_TIMESTAMP);

@@ -129,3 +129,59 @@ CREATE TABLE extsetcondval (
   condition_val_tp_cd BIGINT NOT NULL,
   PRIMARY KEY (ext_set_cond_val_id)
 );
+CREATE TABLE entitlement (
+  entitlement_id BIGINT NOT NULL,
+  rule_name VARCHAR(120) NOT NULL,
+  rule_description VARCHAR(255),
+  start_dt TIMESTAMP NOT NULL,
+  end_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (entitlement_id)
+);
+CREATE TABLE entitlementdata (
+  entitlement_data_id BIGINT NOT NULL,
+  entitlement_id BIGINT NOT NULL,
+  associated_data_key BIGINT,
+  associated_data_type CHAR(1),
+  data_action_tp_cd BIGINT,
+  permission_tp_cd BIGINT,
+  start_dt TIMESTAMP NOT NULL,
+  end_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (entitlement_data_id)
+);
+CREATE TABLE entitlementconstraint (
+  constraint_id BIGINT NOT NULL,
+  entitlement_id BIGINT NOT NULL,
+  constraint_name VARCHAR(120),
+  constraint_desc VARCHAR(255),
+  constraint_tp_cd BIGINT,
+  application VARCHAR(30),
+  group_name VARCHAR(120),
+  element_name VARCHAR(120),
+  operator_tp_cd BIGINT,
+  operand_tp_cd BIGINT,
+  err_reason_tp_cd BIGINT,
+  ext_set_id BIGINT,
+  fail_action_tp_cd BIGINT,
+  negate_result_ind CHAR(1),
+  active_ind CHAR(1),
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (constraint_id)
+);
+CREATE TABLE constraintparam (
+  constraint_param_id BIGINT NOT NULL,
+  constraint_id BIGINT NOT NULL,
+  param_value VARCHAR(255),
+  param_tp_cd BIGINT,
+  expiry_dt TIMESTAMP,
+  PRIMARY KEY (constraint_param_id)
+);
+CREATE TABLE accessorentitlement (
+  accessor_entitlement_id BIGINT NOT NULL,
+  accessor_key VARCHAR(120) NOT NULL,
+  entitlement_id BIGINT NOT NULL,
+  expiry_dt TIMESTAMP,
+  last_update_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (accessor_entitlement_id)
+);

@@ -6,7 +6,9 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 
 /**
  * Starts the console once, in an embedded Jetty on a free port, as the README's start command
@@ -48,5 +50,23 @@ public final class Console {
 		WebClient browser = new WebClient();
 		signIn(browser, "admin", "admin");
 		return browser;
+	}
+
+	public static String text(HtmlPage page) {
+		return page.asNormalizedText();
+	}
+
+	/** Chooses the option with the label in the menu. */
+	public static HtmlPage select(HtmlPage page, String id, String label) {
+		HtmlSelect menu = (HtmlSelect) page.getElementById(id);
+		return (HtmlPage) menu.setSelectedAttribute(menu.getOptionByText(label), true);
+	}
+
+	public static HtmlPage click(HtmlPage page, String id) throws Exception {
+		return page.getElementById(id).click();
+	}
+
+	public static void type(HtmlPage page, String id, String value) {
+		((HtmlInput) page.getElementById(id)).setValue(value);
 	}
 }

@@ -3,6 +3,7 @@ package com.dalmeto.business.admin.pagecode.codetables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.text;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlPage;
@@ -19,10 +20,6 @@ public class CodeTablesPageTest {
 		HtmlSelect menu = (HtmlSelect) page.getElementById("form1:mCodeTableMetaData_CodeTableName_value");
 		menu.setSelectedAttribute(table, true);
 		return page.getElementById("form1:button_Go").click();
-	}
-
-	static String text(HtmlPage page) {
-		return page.asNormalizedText();
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.dalmeto.business.admin.pagecode.errormessages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.text;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlInput;
@@ -14,10 +15,6 @@ import com.dalmeto.business.admin.pagecode.Console;
 
 /** Jobs 3 and 4: error messages by language, and error ids by component. */
 public class ErrorMessagesPageTest {
-
-	static String text(HtmlPage page) {
-		return page.asNormalizedText();
-	}
 
 	static HtmlPage select(HtmlPage page, String id, String value) {
 		return (HtmlPage) ((HtmlSelect) page.getElementById(id)).setSelectedAttribute(value, true);

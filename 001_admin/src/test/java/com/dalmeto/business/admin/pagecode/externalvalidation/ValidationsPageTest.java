@@ -2,10 +2,12 @@ package com.dalmeto.business.admin.pagecode.externalvalidation;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.click;
+import static com.dalmeto.business.admin.pagecode.Console.text;
+import static com.dalmeto.business.admin.pagecode.Console.type;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlAnchor;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
@@ -15,20 +17,8 @@ import com.dalmeto.business.admin.pagecode.Console;
 /** Jobs 5 and 6: element validations by group, and group validations. */
 public class ValidationsPageTest {
 
-	static String text(HtmlPage page) {
-		return page.asNormalizedText();
-	}
-
 	static HtmlPage select(HtmlPage page, String id, String value) {
 		return (HtmlPage) ((HtmlSelect) page.getElementById(id)).setSelectedAttribute(value, true);
-	}
-
-	static HtmlPage click(HtmlPage page, String id) throws Exception {
-		return page.getElementById(id).click();
-	}
-
-	static void type(HtmlPage page, String id, String value) {
-		((HtmlInput) page.getElementById(id)).setValue(value);
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package com.dalmeto.business.admin.pagecode.metadata;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.click;
+import static com.dalmeto.business.admin.pagecode.Console.text;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -13,14 +15,6 @@ import com.dalmeto.business.admin.pagecode.Console;
 
 /** Job 7: data associations: summary, details, add, edit and terminate. */
 public class DataAssociationsPageTest {
-
-	static String text(HtmlPage page) {
-		return page.asNormalizedText();
-	}
-
-	static HtmlPage click(HtmlPage page, String id) throws Exception {
-		return page.getElementById(id).click();
-	}
 
 	/** The row of the group in the checkbox table. */
 	static int row(HtmlPage page, String group) {

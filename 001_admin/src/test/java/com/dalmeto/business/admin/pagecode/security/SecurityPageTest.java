@@ -3,6 +3,9 @@ package com.dalmeto.business.admin.pagecode.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.click;
+import static com.dalmeto.business.admin.pagecode.Console.select;
+import static com.dalmeto.business.admin.pagecode.Console.text;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlAnchor;
@@ -15,19 +18,6 @@ import com.dalmeto.business.admin.pagecode.Console;
 
 /** Jobs 10 and 11: user groups, and their accesses to business transactions. */
 public class SecurityPageTest {
-
-	static String text(HtmlPage page) {
-		return page.asNormalizedText();
-	}
-
-	static HtmlPage select(HtmlPage page, String id, String label) {
-		HtmlSelect menu = (HtmlSelect) page.getElementById(id);
-		return (HtmlPage) menu.setSelectedAttribute(menu.getOptionByText(label), true);
-	}
-
-	static HtmlPage click(HtmlPage page, String id) throws Exception {
-		return page.getElementById(id).click();
-	}
 
 	@Test
 	public void listAddAndEditUserGroups() throws Exception {

@@ -2,6 +2,10 @@ package com.dalmeto.business.admin.pagecode.system;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.click;
+import static com.dalmeto.business.admin.pagecode.Console.select;
+import static com.dalmeto.business.admin.pagecode.Console.text;
+import static com.dalmeto.business.admin.pagecode.Console.type;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -9,32 +13,13 @@ import java.util.Locale;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
 /** Jobs 12, 13 and 14: extension sets, audit-log settings, and the converters on their fields. */
 public class SystemPageTest {
-
-	static String text(HtmlPage page) {
-		return page.asNormalizedText();
-	}
-
-	static HtmlPage select(HtmlPage page, String id, String label) {
-		HtmlSelect menu = (HtmlSelect) page.getElementById(id);
-		return (HtmlPage) menu.setSelectedAttribute(menu.getOptionByText(label), true);
-	}
-
-	static HtmlPage click(HtmlPage page, String id) throws Exception {
-		return page.getElementById(id).click();
-	}
-
-	static void type(HtmlPage page, String id, String value) {
-		((HtmlInput) page.getElementById(id)).setValue(value);
-	}
 
 	@Test
 	public void extensionSetsListAddAndEdit() throws Exception {
