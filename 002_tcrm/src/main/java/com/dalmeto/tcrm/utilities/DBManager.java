@@ -6,6 +6,8 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Scanner;
 
+import com.dalmeto.base.db.DBProperties;
+
 /**
  * Hands out connections to the database that the db_driver, db_name (its URL), db_user and
  * db_password properties name. On first use it runs the SQL scripts that the db_scripts property
@@ -21,6 +23,16 @@ public class DBManager {
 		Connection connection = DriverManager.getConnection(TCRMProperties.getDBName(),
 				TCRMProperties.getDBUser(), TCRMProperties.getDBPassword());
 		create(connection);
+		return connection;
+	}
+
+	/** A connection with the settings given; the library's database is created on first use as above. */
+	public Connection getConnection(DBProperties properties) throws Exception {
+		Class.forName(properties.getDbDriver());
+		Connection connection = DriverManager.getConnection(properties.getDbName(), properties.getDbUser(), properties.getDbPassword());
+		if (properties.getDbName().equals(TCRMProperties.getDBName())) {
+			create(connection);
+		}
 		return connection;
 	}
 

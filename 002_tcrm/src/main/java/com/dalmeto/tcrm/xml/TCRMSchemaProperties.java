@@ -1,7 +1,14 @@
 package com.dalmeto.tcrm.xml;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import com.dalmeto.tcrm.utilities.DBManager;
+
 /**
- * The owners of the library's XML schema aliases.
+ * The owners of the library's XML schema aliases: an alias names a metadata group (v_group), and
+ * the application of the group owns it.
  */
 public class TCRMSchemaProperties {
 
@@ -11,7 +18,16 @@ public class TCRMSchemaProperties {
 		return instance;
 	}
 
+	/** The application whose group the alias names, or null if no group has that name. */
 	public String getAliasDataOwner(String alias) throws Exception {
-		throw new UnsupportedOperationException("The schema properties are not joined yet");
+		Connection connection = new DBManager().getConnection();
+		try {
+			PreparedStatement ps = connection.prepareStatement("select application from v_group where group_name = ?");
+			ps.setString(1, alias);
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			connection.close();
+		}
 	}
 }

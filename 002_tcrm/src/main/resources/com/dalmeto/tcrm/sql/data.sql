@@ -144,3 +144,8 @@ INSERT INTO businternaltxn (bus_intern_txn_id, business_tx_tp_cd, internal_bus_t
   (2, 1, 3, 'N', CURRENT_TIMESTAMP),
   (3, 2, 2, 'N', CURRENT_TIMESTAMP),
   (4, 2, 4, 'N', CURRENT_TIMESTAMP);
+
+-- The elements logged as the keys of an internal transaction, by metadata group.
+INSERT INTO internaltxnkey (internal_txn_key_id, internal_bus_tx_tp, application, group_name, element_name) VALUES
+  (1, 1, 'TCRM', 'EObjCdCountryTp', 'name'),
+  (2, 2, 'TCRM', 'EObjCdCountryTp', 'name');

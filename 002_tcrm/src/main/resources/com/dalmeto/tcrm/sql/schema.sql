@@ -936,3 +936,31 @@ CREATE TABLE groupaccess (
   last_update_dt TIMESTAMP NOT NULL,
   PRIMARY KEY (group_access_id)
 );
+CREATE TABLE internaltxnkey (
+  internal_txn_key_id BIGINT NOT NULL,
+  internal_bus_tx_tp BIGINT NOT NULL,
+  application VARCHAR(30) NOT NULL,
+  group_name VARCHAR(120) NOT NULL,
+  element_name VARCHAR(120) NOT NULL,
+  PRIMARY KEY (internal_txn_key_id)
+);
+CREATE TABLE transactionlog (
+  tx_log_id BIGINT NOT NULL,
+  business_tx_tp_cd BIGINT,
+  business_tx_name VARCHAR(120),
+  internal_bus_tx_tp BIGINT,
+  internal_tx_name VARCHAR(120),
+  requester_name VARCHAR(120),
+  txn_id VARCHAR(50),
+  created_dt TIMESTAMP NOT NULL,
+  PRIMARY KEY (tx_log_id)
+);
+CREATE TABLE transactionlogkey (
+  tx_log_key_id BIGINT NOT NULL,
+  tx_log_id BIGINT NOT NULL,
+  internal_txn_key_id BIGINT,
+  element_name VARCHAR(120),
+  attribute_name VARCHAR(120),
+  element_value VARCHAR(255),
+  PRIMARY KEY (tx_log_key_id)
+);

@@ -1,0 +1,46 @@
+package com.dalmeto.tcrm.utilities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Timestamp;
+
+import org.junit.Test;
+
+import com.dalmeto.tcrm.exception.DateFormatNotSupportedException;
+
+/** The date and function utilities on good and bad input, and the ID factory. */
+public class UtilitiesTest {
+
+	@Test
+	public void datesInTheConfiguredFormat() throws Exception {
+		Timestamp day = DateFormatter.getTimestamp("2026-12-12");
+		assertEquals(Timestamp.valueOf("2026-12-12 00:00:00"), day);
+		assertTrue(DateFormatter.getDateString(1, "-", day).startsWith("2026-12-12"));
+		try {
+			DateFormatter.getDateString(99, "-", day);
+			fail("an unknown date style must be refused");
+		} catch (DateFormatNotSupportedException e) {
+		}
+	}
+
+	@Test
+	public void numbersFromText() {
+		assertEquals(new Long(42), FunctionUtils.getLongFromString("42"));
+		assertNull(FunctionUtils.getLongFromString(" "));
+		try {
+			FunctionUtils.getLongFromString("4x2");
+			fail("text that is no number must be refused");
+		} catch (NumberFormatException e) {
+		}
+	}
+
+	@Test
+	public void generatedIdsEndInTheInstanceSuffix() {
+		Object id = new TCRMIDFactory().generateID(new Object());
+		assertTrue(id instanceof Long);
+		assertTrue(id.toString(), id.toString().endsWith("77"));
+	}
+}
