@@ -1,10 +1,9 @@
 package com.dalmeto.tcrm.xml;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
-import com.dalmeto.tcrm.utilities.DBManager;
+import com.dalmeto.tcrm.common.TCRMSQLInput;
+import com.dalmeto.tcrm.commonImpl.TCRMQuery;
 
 /**
  * The owners of the library's XML schema aliases: an alias names a metadata group (v_group), and
@@ -20,14 +19,13 @@ public class TCRMSchemaProperties {
 
 	/** The application whose group the alias names, or null if no group has that name. */
 	public String getAliasDataOwner(String alias) throws Exception {
-		Connection connection = new DBManager().getConnection();
+		TCRMQuery query = new TCRMQuery();
 		try {
-			PreparedStatement ps = connection.prepareStatement("select application from v_group where group_name = ?");
-			ps.setString(1, alias);
-			ResultSet rs = ps.executeQuery();
+			ResultSet rs = query.executeQuery("select application from v_group where group_name = ?",
+					new TCRMSQLInput[] { new TCRMSQLInput(1, alias) });
 			return rs.next() ? rs.getString(1) : null;
 		} finally {
-			connection.close();
+			query.closeConnection();
 		}
 	}
 }

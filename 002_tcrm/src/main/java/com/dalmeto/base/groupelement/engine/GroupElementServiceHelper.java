@@ -1,10 +1,9 @@
 package com.dalmeto.base.groupelement.engine;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
-import com.dalmeto.tcrm.utilities.DBManager;
+import com.dalmeto.tcrm.common.TCRMSQLInput;
+import com.dalmeto.tcrm.commonImpl.TCRMQuery;
 
 /**
  * Hands out the group-element service, which reads the metadata groups (v_group) and their
@@ -18,11 +17,10 @@ public class GroupElementServiceHelper implements IGroupElementService {
 
 	/** The group, or null if there is none of that name. */
 	public DWLGroup getGroup(String groupName) throws Exception {
-		Connection connection = new DBManager().getConnection();
+		TCRMQuery query = new TCRMQuery();
 		try {
-			PreparedStatement ps = connection.prepareStatement("select application, group_name, sort_by from v_group where group_name = ?");
-			ps.setString(1, groupName);
-			ResultSet rs = ps.executeQuery();
+			ResultSet rs = query.executeQuery("select application, group_name, sort_by from v_group where group_name = ?",
+					new TCRMSQLInput[] { new TCRMSQLInput(1, groupName) });
 			if (!rs.next()) {
 				return null;
 			}
@@ -32,20 +30,17 @@ public class GroupElementServiceHelper implements IGroupElementService {
 			group.setSortBy(rs.getString(3));
 			return group;
 		} finally {
-			connection.close();
+			query.closeConnection();
 		}
 	}
 
 	/** The element of the application's group, or null if there is none of that name. */
 	public DWLElement getElement(String application, String groupName, String elementName) throws Exception {
-		Connection connection = new DBManager().getConnection();
+		TCRMQuery query = new TCRMQuery();
 		try {
-			PreparedStatement ps = connection.prepareStatement("select attribute_name from v_element"
-					+ " where application = ? and group_name = ? and element_name = ?");
-			ps.setString(1, application);
-			ps.setString(2, groupName);
-			ps.setString(3, elementName);
-			ResultSet rs = ps.executeQuery();
+			ResultSet rs = query.executeQuery("select attribute_name from v_element where application = ? and group_name = ?"
+					+ " and element_name = ?", new TCRMSQLInput[] { new TCRMSQLInput(1, application),
+					new TCRMSQLInput(2, groupName), new TCRMSQLInput(3, elementName) });
 			if (!rs.next()) {
 				return null;
 			}
@@ -56,7 +51,7 @@ public class GroupElementServiceHelper implements IGroupElementService {
 			element.setAttributeName(rs.getString(1));
 			return element;
 		} finally {
-			connection.close();
+			query.closeConnection();
 		}
 	}
 }

@@ -1,11 +1,10 @@
 package com.dalmeto.base.tail.component;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Vector;
 
-import com.dalmeto.tcrm.utilities.DBManager;
+import com.dalmeto.tcrm.common.TCRMSQLInput;
+import com.dalmeto.tcrm.commonImpl.TCRMQuery;
 
 /**
  * Reads the audit-log settings: which business transactions (cdbusinesstxtp) and internal
@@ -49,14 +48,12 @@ public class TAILAdminServicesComponent {
 	/** The keys (TAILInternalTxnKeyBObj) logged for the business object class in the internal transaction. */
 	public Vector getInternalTxnKeys(String boClassName, String internalTxnType) throws Exception {
 		Vector keys = new Vector();
-		Connection connection = new DBManager().getConnection();
+		TCRMQuery query = new TCRMQuery();
 		try {
-			PreparedStatement ps = connection.prepareStatement("select k.internal_txn_key_id, k.application, k.group_name, k.element_name"
+			ResultSet rs = query.executeQuery("select k.internal_txn_key_id, k.application, k.group_name, k.element_name"
 					+ " from internaltxnkey k, v_group g where g.application = k.application and g.group_name = k.group_name"
-					+ " and g.object_name = ? and k.internal_bus_tx_tp = ? order by k.internal_txn_key_id");
-			ps.setString(1, boClassName);
-			ps.setString(2, internalTxnType);
-			ResultSet rs = ps.executeQuery();
+					+ " and g.object_name = ? and k.internal_bus_tx_tp = ? order by k.internal_txn_key_id",
+					new TCRMSQLInput[] { new TCRMSQLInput(1, boClassName), new TCRMSQLInput(2, internalTxnType) });
 			while (rs.next()) {
 				TAILInternalTxnKeyBObj key = new TAILInternalTxnKeyBObj();
 				key.setInternalTxnKeyIdPK(new Long(rs.getLong(1)));
@@ -66,20 +63,20 @@ public class TAILAdminServicesComponent {
 				keys.addElement(key);
 			}
 		} finally {
-			connection.close();
+			query.closeConnection();
 		}
 		return keys;
 	}
 
 	/** The columns of the query's first row as strings, or null when it has none. */
 	private static String[] first(String sql, String... params) throws Exception {
-		Connection connection = new DBManager().getConnection();
+		TCRMSQLInput[] inputs = new TCRMSQLInput[params.length];
+		for (int i = 0; i < params.length; i++) {
+			inputs[i] = new TCRMSQLInput(i + 1, params[i]);
+		}
+		TCRMQuery query = new TCRMQuery();
 		try {
-			PreparedStatement ps = connection.prepareStatement(sql);
-			for (int i = 0; i < params.length; i++) {
-				ps.setString(i + 1, params[i]);
-			}
-			ResultSet rs = ps.executeQuery();
+			ResultSet rs = query.executeQuery(sql, inputs);
 			if (!rs.next()) {
 				return null;
 			}
@@ -89,7 +86,7 @@ public class TAILAdminServicesComponent {
 			}
 			return row;
 		} finally {
-			connection.close();
+			query.closeConnection();
 		}
 	}
 }
