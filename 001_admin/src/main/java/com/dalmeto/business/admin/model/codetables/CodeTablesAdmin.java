@@ -32,6 +32,7 @@ import com.dalmeto.customer.EObjCdLangTpType;
 import com.dalmeto.tcrm.codetable.EObjCdLangTp;
 import com.dalmeto.tcrm.common.EObjCodeTableCommon;
 import com.dalmeto.tcrm.common.TCRMResponse;
+import com.dalmeto.tcrm.constant.TCRMUtilErrorReasonCode;
 import com.dalmeto.tcrm.requestHandler.TCRMTxnBP;
 import com.ibm.icu.util.ULocale;
 
@@ -245,7 +246,10 @@ public class CodeTablesAdmin implements Serializable {
 		return control;
 	}
 
-	/** Runs the transaction; a failed one throws with its errors. */
+	/**
+	 * Runs the transaction; a failed one throws with its errors, except a list inquiry that the
+	 * library answers with "no records found" (a table without rows), which gives an empty list.
+	 */
 	private Object execute(DWLTransaction txn, String txnType) throws BusinessAdminException {
 		txn.setTxnType(txnType);
 		TCRMResponse response;
@@ -255,6 +259,9 @@ public class CodeTablesAdmin implements Serializable {
 			throw new BusinessAdminException(e);
 		}
 		if (response.getStatus().getStatus() != 0L) {
+			if (txnType.startsWith("getAll") && noRecordsFound(response.getStatus().getDwlErrorGroup())) {
+				return new Vector();
+			}
 			List errors = new ArrayList();
 			for (Iterator it = response.getStatus().getDwlErrorGroup().iterator(); it.hasNext();) {
 				DWLError error = (DWLError) it.next();
@@ -267,6 +274,15 @@ public class CodeTablesAdmin implements Serializable {
 			throw new BusinessAdminException(txnType, errors);
 		}
 		return response.getData();
+	}
+
+	private static boolean noRecordsFound(Collection errors) {
+		for (Iterator it = errors.iterator(); it.hasNext();) {
+			if (!String.valueOf(((DWLError) it.next()).getReasonCode()).equals(TCRMUtilErrorReasonCode.READ_CODETYPE_BY_LANG_FAILED)) {
+				return false;
+			}
+		}
+		return !errors.isEmpty();
 	}
 
 	private List rows(Object eObjs) throws BusinessAdminException {

@@ -62,6 +62,34 @@ public class CodeTablesPageTest {
 	}
 
 	@Test
+	public void anEmptyTableTakesItsFirstRowAndALookedUpAndYesNoField() throws Exception {
+		try (WebClient browser = Console.signedIn()) {
+			HtmlPage details = openTable(browser, "CdAdminSysTp");
+			assertTrue(text(details), text(details).contains("Code Table Details: CdAdminSysTp"));
+			HtmlPage add = details.getElementById("form1:button_Add").click();
+			Console.type(add, "form1:text12", "1");
+			Console.type(add, "form1:text32", "Legacy system");
+			details = add.getElementById("form1:button_Submit").click();
+			assertTrue(text(details), text(details).contains("Legacy system"));
+
+			add = openTable(browser, "CdAdminFldNmTp").getElementById("form1:button_Add").click();
+			Console.type(add, "form1:text12", "7");
+			Console.type(add, "form1:text32", "Birth place");
+			add = Console.select(add, "form1:menu53", "Legacy system");
+			add.getHtmlElementById("form1:radio84:0").click();
+			details = add.getElementById("form1:button_Submit").click();
+			assertTrue(text(details), text(details).contains("7\tEnglish\tBirth place\t\t1\t\t\tY"));
+
+			details.getHtmlElementById("form1:radio1:" + radioIndex(details, "7")).click();
+			HtmlPage edit = details.getElementById("form1:button_Edit").click();
+			assertEquals("1", ((HtmlSelect) edit.getElementById("form1:menu53")).getSelectedOptions().get(0).getValueAttribute());
+			edit.getHtmlElementById("form1:radio84:1").click();
+			details = edit.getElementById("form1:button_Submit").click();
+			assertTrue(text(details), text(details).contains("7\tEnglish\tBirth place\t\t1\t\t\tN"));
+		}
+	}
+
+	@Test
 	public void goWithoutATableGivesThePagesPrompt() throws Exception {
 		try (WebClient browser = Console.signedIn()) {
 			HtmlPage page = openTable(browser, "-1");
