@@ -76,12 +76,13 @@ public class ErrorMessagesAdmin implements Serializable {
 	}
 
 	/**
-	 * The messages in a language, by code: the language given by its code or its locale, else
-	 * the selected language, else English.
+	 * The messages, by code, in the language that the page's menu shows (the selected language's
+	 * locale), else in the language given by its code or its locale, else in English.
 	 */
 	public List getAllErrorMessages(String language) throws BusinessAdminException {
 		List messages = new ArrayList();
-		String langTpCd = langTpCd(language == null ? selectedLanguage.getLocale() : language);
+		String shown = selectedLanguage.getLocale();
+		String langTpCd = langTpCd(shown == null || shown.length() == 0 ? language : shown);
 		for (Iterator it = AdminDB.query("select m.err_message_tp_cd, m.lang_tp_cd, l.name as lang_type, m.name, m.description"
 				+ " from cderrmessagetp m, cdlangtp l where m.lang_tp_cd = l.lang_tp_cd and m.lang_tp_cd = ?"
 				+ " order by m.err_message_tp_cd", langTpCd).iterator(); it.hasNext();) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.dalmeto.business.admin.pagecode.Console.text;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
@@ -29,6 +32,8 @@ public class ErrorMessagesPageTest {
 			assertTrue(text(list), text(list).contains("Aucun enregistrement dans la table de codes {0}."));
 			assertFalse(text(list), text(list).contains("No records were found"));
 			list = select(list, "form1:L", "en");
+			assertTrue(text(list), text(list).contains("No records were found in code table {0}."));
+			assertFalse(text(list), text(list).contains("Aucun enregistrement"));
 
 			HtmlPage add = list.getElementById("form1:button_Add").click();
 			((HtmlInput) add.getElementById("form1:ErrorMessages_messageNumber_")).type("500");
@@ -52,6 +57,8 @@ public class ErrorMessagesPageTest {
 	@Test
 	public void listAndAddErrorIdsOfAComponent() throws Exception {
 		try (WebClient browser = Console.signedIn()) {
+			List<String> confirms = new ArrayList<>();
+			browser.setConfirmHandler((page, message) -> confirms.add(message));
 			HtmlPage ids = browser.getPage(Console.url() + "errormessages/ListIds.faces");
 			ids = select(ids, "form1:componentList", "-1");
 			HtmlPage same = ids.getElementById("form1:button_Go").click();
@@ -71,6 +78,7 @@ public class ErrorMessagesPageTest {
 			add = select(add, "form1:errorCode", "11");
 			details = add.getElementById("form1:submitErrorId").click();
 			assertTrue(text(details), text(details).contains("8899"));
+			assertEquals(List.of("Are you sure?"), confirms);
 		}
 	}
 
