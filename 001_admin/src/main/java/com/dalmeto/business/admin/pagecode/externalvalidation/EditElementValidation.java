@@ -360,8 +360,8 @@ public class EditElementValidation extends PageCodeBase {
 		//set edited parameter to the backend
 		DWLVElementParameterBObjType updatedParam;
 		try {
-			// The backend returns a new parameter object. It is inserted at the clicked row index,
-			// and the existing entries from that index onward move down by one.
+			// The backend returns a new parameter object. It replaces the row at the clicked row
+			// index in place.
 			updatedParam = elementValidationAdmin.updateVElementParam(selected);
 		}
 		catch (BusinessAdminException e) {
@@ -410,7 +410,7 @@ public class EditElementValidation extends PageCodeBase {
 
 	/**
 	 * Reactivates a parameter row. It clears the expiry date to "" rather than null, then saves
-	 * and re-inserts the row the same way the terminate action does.
+	 * and replaces the row in place the same way the terminate action does.
 	 */
 	public String doActivateParamAction() {
 		ElementValidationAdmin elementValidationAdmin = getElementValidationAdmin();
@@ -644,9 +644,11 @@ public class EditElementValidation extends PageCodeBase {
 
 			//get the rules description set to the selected rule model
 			String ruleId = elementValidationAdmin.getSelectedElement().getRuleId();
-			// Unlike submit, a null rule id leaves any previously held rule description in place.
+			// A null rule id clears any previously held rule.
 			if (ruleId != null) {
 				elementValidationAdmin.setRuleFromSelectedElement(elementValidationAdmin.retrieveExternalRuleByRuleId(ruleId));
+			} else {
+				elementValidationAdmin.setRuleFromSelectedElement(null);
 			}
 
 			elementValidationAdmin.retrieveAllVElementParams(

@@ -336,10 +336,12 @@ public class ElementValidations extends PageCodeBase {
             // get the rule for this element
 
             String ruleId = admin.getSelectedElement().getRuleId();
-            // A validation with no rule id skips the rule lookup, and the rule held from an
-            // earlier selection is left unchanged.
+            // A validation with no rule id skips the rule lookup and clears the rule held from an
+            // earlier selection.
             if (ruleId != null)
                 admin.setRuleFromSelectedElement(admin.retrieveExternalRuleByRuleId(ruleId));
+            else
+                admin.setRuleFromSelectedElement(null);
             // also get the params for this one and store them in the admin class
             admin.retrieveAllVElementParams(valCode, "active");
             return "viewVElementValDetails.clicked";

@@ -46,6 +46,7 @@ public class ValidationsPageTest {
 			type(add, "form1:table1:0:parameterValue", "[0-9]{5}");
 			details = click(add, "form1:button_Submit");
 			assertTrue(text(details), text(details).contains("Pattern") && text(details).contains("[0-9]{5}"));
+			String added = details.getElementById("form1:validationCode").asNormalizedText();
 
 			HtmlPage edit = click(details, "form1:button_Edit");
 			edit = click(edit, "form1:button_AddParameter");
@@ -63,6 +64,15 @@ public class ValidationsPageTest {
 			edit = ((HtmlAnchor) edit.getElementById("form1:table1:0:activate")).click();
 			details = click(edit, "form1:button_Cancel");
 			assertTrue(text(details), text(details).contains("[0-9]{5}"));
+
+			// a validation without a rule shows none, whatever rule was shown before
+			list = select(click(details, "form1:button_Return"), "form1:menu_VGroup_groupName_value", "TCRMAddressBObj");
+			details = click(list, "form1:button_Go").getAnchorByText("2").click();
+			assertTrue(text(details), text(details).contains("Postal code of the country"));
+			details = click(details, "form1:button_Return").getAnchorByText(added).click();
+			assertFalse(text(details), text(details).contains("Postal code of the country"));
+			details = click(click(details, "form1:button_Edit"), "form1:button_Cancel");
+			assertFalse(text(details), text(details).contains("Postal code of the country"));
 		}
 	}
 
