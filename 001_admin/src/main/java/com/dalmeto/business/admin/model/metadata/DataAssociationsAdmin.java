@@ -95,7 +95,7 @@ public class DataAssociationsAdmin implements Serializable {
 	/**
 	 * Adds ("addDataAssociation") or updates ("updateDataAssociation") the association with the
 	 * groups of the map: group name to the element rows (DWLVElementBObj) chosen, none for the
-	 * whole group.
+	 * whole group; an element is stored once for each of its instance values (comma-separated).
 	 */
 	public void invokeDataAssociationCompositeTxComposite(String txName, DWLDataAssociationBObjType association,
 			LinkedHashMap groupsAndElements) throws BusinessAdminException {
@@ -124,9 +124,20 @@ public class DataAssociationsAdmin implements Serializable {
 				Object bobj = element.getBobj();
 				String name = bobj instanceof DWLVElementBObjType ? ((DWLVElementBObjType) bobj).getElementName()
 						: ((DWLAssociatedAttributeBObjType) bobj).getElementName();
-				String value = bobj instanceof DWLAssociatedAttributeBObjType ? ((DWLAssociatedAttributeBObjType) bobj).getInstanceValue() : null;
-				AdminDB.update("insert into assocattribute (assoc_attr_id, assoc_object_id, element_name, instance_value)"
-						+ " values (?, ?, ?, ?)", AdminDB.nextId("assocattribute", "assoc_attr_id"), objectId, name, value);
+				List values = new ArrayList();
+				String[] typed = element.getInstanceValueUI() == null ? new String[0] : element.getInstanceValueUI().split(",");
+				for (int i = 0; i < typed.length; i++) {
+					if (typed[i].trim().length() > 0) {
+						values.add(typed[i].trim());
+					}
+				}
+				if (values.isEmpty()) {
+					values.add(null);
+				}
+				for (Iterator v = values.iterator(); v.hasNext();) {
+					AdminDB.update("insert into assocattribute (assoc_attr_id, assoc_object_id, element_name, instance_value)"
+							+ " values (?, ?, ?, ?)", AdminDB.nextId("assocattribute", "assoc_attr_id"), objectId, name, v.next());
+				}
 			}
 		}
 	}

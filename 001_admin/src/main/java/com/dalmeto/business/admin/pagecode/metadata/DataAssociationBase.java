@@ -27,26 +27,32 @@ public abstract class DataAssociationBase extends PageCodeBase {
 	private LinkedHashMap originalElementsForGroups = new LinkedHashMap();
 
 	/**
-	 * The groups checked, or with an element checked, by name, each with its checked element rows;
-	 * a checked group with none checked stands for all its elements. Throws when nothing is checked.
+	 * The groups chosen, by name, each with its checked element rows: a checked group, or a group
+	 * not yet in the association with an element checked. A group with none checked, or with
+	 * every element checked and no instance value, stands for all its elements. Throws when
+	 * nothing is chosen.
 	 */
 	protected LinkedHashMap doProcessSubmit(List groups) throws BusinessAdminException {
 		LinkedHashMap chosen = new LinkedHashMap();
 		for (Iterator it = groups.iterator(); it.hasNext();) {
 			DWLVGroupBObj group = (DWLVGroupBObj) it.next();
-			if (group.isCheckboxSelected() || containsCheckedElement(group.getDwlVElementBObj())) {
+			Object bobj = group.getBobj();
+			if (group.isCheckboxSelected()
+					|| !(bobj instanceof DWLAssociatedObjectBObjType) && containsCheckedElement(group.getDwlVElementBObj())) {
 				List elements = new ArrayList();
+				boolean whole = true;
 				if (group.getDwlVElementBObj() != null) {
 					for (Iterator e = group.getDwlVElementBObj().iterator(); e.hasNext();) {
 						DWLVElementBObj element = (DWLVElementBObj) e.next();
 						if (element.isCheckboxSelected()) {
 							elements.add(element);
 						}
+						whole = whole && element.isCheckboxSelected()
+								&& (element.getInstanceValueUI() == null || element.getInstanceValueUI().trim().length() == 0);
 					}
 				}
-				Object bobj = group.getBobj();
 				chosen.put(bobj instanceof DWLVGroupBObjType ? ((DWLVGroupBObjType) bobj).getGroupName()
-						: ((DWLAssociatedObjectBObjType) bobj).getGroupName(), elements);
+						: ((DWLAssociatedObjectBObjType) bobj).getGroupName(), whole ? new ArrayList() : elements);
 			}
 		}
 		if (chosen.isEmpty()) {
@@ -73,27 +79,36 @@ public abstract class DataAssociationBase extends PageCodeBase {
 	}
 
 	/**
-	 * The association's groups as checked rows, by group name, each with its elements as rows;
-	 * the element rows are also kept, by group, for prepareOriginalElements.
+	 * The association's groups as checked rows, by group name, each with its elements as rows, one
+	 * per element name with its instance values joined by ","; the element rows are also kept, by
+	 * group, for prepareOriginalElements.
 	 */
 	protected LinkedHashMap getOriginalGroups(List associatedObjects) {
 		LinkedHashMap groups = new LinkedHashMap();
 		originalElementsForGroups = new LinkedHashMap();
 		for (Iterator it = associatedObjects.iterator(); it.hasNext();) {
 			DWLAssociatedObjectBObjType object = (DWLAssociatedObjectBObjType) it.next();
-			List elements = new ArrayList();
+			LinkedHashMap elements = new LinkedHashMap();
 			for (Iterator a = object.getDWLAssociatedAttributeBObj().iterator(); a.hasNext();) {
-				DWLVElementBObj element = new DWLVElementBObj();
-				element.setBobj(a.next());
-				element.setCheckboxSelected(true);
-				elements.add(element);
+				DWLAssociatedAttributeBObjType attribute = (DWLAssociatedAttributeBObjType) a.next();
+				DWLVElementBObj element = (DWLVElementBObj) elements.get(attribute.getElementName());
+				if (element == null) {
+					element = new DWLVElementBObj();
+					element.setBobj(attribute);
+					element.setCheckboxSelected(true);
+					elements.put(attribute.getElementName(), element);
+				}
+				String value = attribute.getInstanceValue();
+				if (value != null && value.length() > 0) {
+					element.setInstanceValueUI(element.getInstanceValueUI() == null ? value : element.getInstanceValueUI() + "," + value);
+				}
 			}
 			DWLVGroupBObj group = new DWLVGroupBObj();
 			group.setBobj(object);
 			group.setCheckboxSelected(true);
-			group.setDwlVElementBObj(elements);
+			group.setDwlVElementBObj(new ArrayList(elements.values()));
 			groups.put(object.getGroupName(), group);
-			originalElementsForGroups.put(object.getGroupName(), elements);
+			originalElementsForGroups.put(object.getGroupName(), group.getDwlVElementBObj());
 		}
 		return groups;
 	}

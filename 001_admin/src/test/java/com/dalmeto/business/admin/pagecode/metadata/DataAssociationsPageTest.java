@@ -42,15 +42,30 @@ public class DataAssociationsPageTest {
 			String postalCode = "form1:table1:" + address + ":table2:2:";
 			assertTrue(add.getElementById(postalCode + "VElement_elementName_value").getTextContent().equals("PostalCode"));
 			((HtmlCheckBoxInput) add.getElementById(postalCode + "checkbox1")).setChecked(true);
+			((HtmlInput) add.getElementById(postalCode + "VElement_instanceValue_value")).setValue("75001");
+			((HtmlCheckBoxInput) add.getElementById("form1:table1:" + row(add, "EObjCdCountryTp") + ":checkbox2")).setChecked(true);
 			summary = click(add, "form1:button_Submit");
 			details = summary.getAnchorByText("Addresses").click();
-			assertTrue(text(details), text(details).contains("PostalCode"));
+			assertTrue(text(details), text(details).contains("PostalCode\t75001") && text(details).contains("EObjCdCountryTp\tAll elements"));
 			assertFalse(text(details), text(details).contains("AddressId"));
 
+			// unchecking a group removes it; the instance values shown are changed
 			HtmlPage edit = click(details, "form1:button_Edit");
+			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + row(edit, "EObjCdCountryTp") + ":checkbox2")).setChecked(false);
 			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + row(edit, "TCRMContractBObj") + ":checkbox2")).setChecked(true);
+			edit = click(edit, "form1:table1:" + row(edit, "TCRMAddressBObj") + ":button3");
+			HtmlInput values = (HtmlInput) edit.getElementById(postalCode + "VElement_instanceValue_value");
+			assertTrue(values.getValue().equals("75001"));
+			values.setValue("75001,75002");
 			details = click(edit, "form1:button_Submit");
-			assertTrue(text(details), text(details).contains("TCRMContractBObj") && text(details).contains("All elements"));
+			assertTrue(text(details), text(details).contains("TCRMContractBObj\tAll elements") && text(details).contains("PostalCode\t75001,75002"));
+			assertFalse(text(details), text(details).contains("EObjCdCountryTp"));
+
+			// an edit of the description alone keeps each group whole or its elements and values
+			edit = click(details, "form1:button_Edit");
+			((HtmlInput) edit.getElementById("form1:DataAssociation_description_")).setValue("Where the parties live");
+			details = click(edit, "form1:button_Submit");
+			assertTrue(text(details), text(details).contains("TCRMContractBObj\tAll elements") && text(details).contains("PostalCode\t75001,75002"));
 
 			summary = click(details, "form1:button_Terminate");
 			assertFalse(text(summary), text(summary).contains("Addresses"));
