@@ -147,7 +147,7 @@ public class RulesAdmin implements Serializable {
 						entitlementId == null ? constraint.getEntitlementId() : entitlementId, constraint.getConstraintName(),
 						constraint.getConstraintDescription(), constraint.getConstraintType(), constraint.getApplication(),
 						constraint.getGroupName(), constraint.getElementName(), constraint.getOperatorType(),
-						constraint.getRHSOperandType(), constraint.getErrorMessageId(), constraint.getExtensionSetId(),
+						constraint.getRHSOperandType(), constraint.getErrorMessageId(), extensionSet(constraint),
 						constraint.getFailActionType(), constraint.getNegateResultIndicator(), constraint.getActiveIndicator());
 			} else {
 				AdminDB.update("update entitlementconstraint set constraint_tp_cd = ?, application = ?, group_name = ?, element_name = ?,"
@@ -155,7 +155,7 @@ public class RulesAdmin implements Serializable {
 						+ " active_ind = ?, last_update_dt = current_timestamp where constraint_id = ?", constraint.getConstraintType(),
 						constraint.getApplication(), constraint.getGroupName(), constraint.getElementName(),
 						constraint.getOperatorType(), constraint.getRHSOperandType(), constraint.getErrorMessageId(),
-						constraint.getExtensionSetId(), constraint.getNegateResultIndicator(), constraint.getActiveIndicator(), id);
+						extensionSet(constraint), constraint.getNegateResultIndicator(), constraint.getActiveIndicator(), id);
 			}
 		}
 		for (Iterator it = parameters == null ? new ArrayList().iterator() : parameters.iterator(); it.hasNext();) {
@@ -172,6 +172,12 @@ public class RulesAdmin implements Serializable {
 						parameter.getValue(), parameter.getExpiryDate(), parameter.getConstraintParameterId());
 			}
 		}
+	}
+
+	/** The constraint's extension set; the menus' empty choice (" ") is none. */
+	private static String extensionSet(DWLEntitlementConstraintBObjType constraint) {
+		String id = constraint.getExtensionSetId();
+		return id == null || id.trim().length() == 0 ? null : id;
 	}
 
 	/** The active data associations, for the data-row menus. */

@@ -95,12 +95,16 @@ public class RulesAssociationsAdmin implements Serializable {
 		return grants(" where a.entitlement_id = ? order by a.accessor_key", entitlementId);
 	}
 
-	/** Adds the grant of the chosen rule to the chosen group, to be committed. */
+	/**
+	 * Adds the grant of the chosen rule to the chosen group, to be committed; the row holds the
+	 * rule's and the group's own values, not the choices that the pages go on changing.
+	 */
 	public void addAccessEntitlement() throws BusinessAdminException {
 		DWLAccessorEntitlementBObjType grant = new DWLAccessorEntitlementBObjType();
 		grant.setAccessorKey(selectedGroup.getGroupProfileName());
 		grant.setEntitlementId(selectedRule.getEntitlementId());
-		addedGroupAccesses.add(new DWLEntitlementAccess(selectedRule, selectedGroup, grant));
+		addedGroupAccesses.add(new DWLEntitlementAccess(getRuleById(grant.getEntitlementId()),
+				getGroupProfileById(selectedGroup.getGroupProfileId()), grant));
 	}
 
 	public void removeBufferedAccessEntitlementByRuleId(String entitlementId) {

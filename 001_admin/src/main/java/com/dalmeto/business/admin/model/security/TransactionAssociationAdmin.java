@@ -90,12 +90,16 @@ public class TransactionAssociationAdmin implements Serializable {
 		return accesses(" and a.business_tx_tp_cd = ? order by g.group_profile_name", tpCd);
 	}
 
-	/** Adds the access of the chosen group to the chosen transaction, to be committed. */
+	/**
+	 * Adds the access of the chosen group to the chosen transaction, to be committed; the row holds
+	 * the group's and the transaction's own values, not the choices that the pages go on changing.
+	 */
 	public void addGroupAccess() throws BusinessAdminException {
 		DWLGroupAccessBObjType access = new DWLGroupAccessBObjType();
 		access.setGroupProfileId(selectedGroup.getGroupProfileId());
 		access.setBusinessTxTpCode(selectedTransaction.getTpCd());
-		addedGroupAccesses.add(new DWLGroupProfileAccess(selectedGroup, selectedTransaction, access));
+		addedGroupAccesses.add(new DWLGroupProfileAccess(new GroupAdmin().getGroupProfile(access.getGroupProfileId()),
+				getTransactionById(access.getBusinessTxTpCode()), access));
 	}
 
 	public void removeBufferedGroupAccessByTransactionId(String businessTxTpCode) {

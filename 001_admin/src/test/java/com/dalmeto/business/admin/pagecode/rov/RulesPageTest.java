@@ -42,6 +42,15 @@ public class RulesPageTest {
 			type(edit, "form1:table11:0:parameterValue", "CA,US");
 			details = click(edit, "form1:button_Submit");
 			assertTrue(text(details), text(details).contains("of two countries") && text(details).contains("(CA,US)"));
+
+			// a constraint without an extension set is terminated, and gone when the rule is opened again
+			rules = browser.getPage(Console.url() + "rov/Rules.faces");
+			edit = click(rules.getAnchorByText("Clerks see persons").click(), "form1:button_Edit");
+			edit = click(edit, "form1:table11:0:button_EvaluationTerminate");
+			details = ((HtmlPage) browser.getPage(Console.url() + "rov/Rules.faces")).getAnchorByText("Clerks see persons").click();
+			assertFalse(text(details), text(details).contains("1950-01-01"));
+			edit = click(details, "form1:button_Edit");
+			assertTrue(text(edit), edit.getElementById("form1:table11:0:button_EvaluationTerminate") == null);
 		}
 	}
 

@@ -65,10 +65,15 @@ public class SecurityPageTest {
 			start = select(start, "form1:menu_CdBusinessTxTp_SelectTransactionsToAssignUserGroup", "updateCodeType");
 			assign = click(start, "form1:selectTransaction");
 			assertTrue(text(assign), text(assign).contains("admin") && !text(assign).contains("auditor"));
+			assign = select(assign, "form1:menu_GroupProfile_GroupingprofileName", "clerk");
+			assign = click(assign, "form1:button_Add");
 			assign = select(assign, "form1:menu_GroupProfile_GroupingprofileName", "auditor");
 			assign = click(assign, "form1:button_Add");
+			assertEquals("clerk", assign.getElementById("form1:table1:1:GroupProfile_name_value").getTextContent());
+			assign = ((HtmlAnchor) assign.getElementById("form1:table1:1:remove")).click();
 			assign = click(assign, "form1:button_Submit");
 			assertTrue(text(assign), text(assign).contains("auditor") && !text(assign).contains("Not committed"));
+			assertFalse(text(assign), text(assign).contains("clerk"));
 		}
 	}
 }
