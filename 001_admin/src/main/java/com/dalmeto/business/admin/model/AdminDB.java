@@ -15,16 +15,54 @@ import com.dalmeto.tcrm.utilities.DBManager;
 
 /**
  * The administration classes' access to their tables, through the library's DBManager: values
- * are always passed as parameters. A database failure becomes a BusinessAdminException with one
- * error.
+ * are always passed as parameters, and the statements of one save can run in one transaction
+ * (begin, commit, end). A database failure becomes a BusinessAdminException with one error.
  */
 public class AdminDB {
+
+	/** The connection of the database transaction that this thread has begun, if any. */
+	private static final ThreadLocal TRANSACTION = new ThreadLocal();
+
+	/**
+	 * Begins a database transaction on this thread: the queries and updates up to end() run in
+	 * it, and end() undoes them unless commit() came first.
+	 */
+	public static void begin() throws BusinessAdminException {
+		try {
+			Connection connection = new DBManager().getConnection();
+			connection.setAutoCommit(false);
+			TRANSACTION.set(connection);
+		} catch (Exception e) {
+			throw failure(e);
+		}
+	}
+
+	public static void commit() throws BusinessAdminException {
+		try {
+			((Connection) TRANSACTION.get()).commit();
+		} catch (Exception e) {
+			throw failure(e);
+		}
+	}
+
+	/** Ends the transaction that begin() started: what was not committed is rolled back. */
+	public static void end() {
+		Connection connection = (Connection) TRANSACTION.get();
+		TRANSACTION.remove();
+		try {
+			connection.rollback();
+			connection.close();
+		} catch (Exception e) {
+			// nothing was written that needs the connection any more
+		}
+	}
 
 	/** The rows of the query, each a map of lower-case column label to its value as a String. */
 	public static List query(String sql, Object... params) throws BusinessAdminException {
 		List rows = new ArrayList();
 		try {
-			Connection connection = new DBManager().getConnection();
+			Connection transaction = (Connection) TRANSACTION.get();
+			Connection connection = transaction != null ? transaction : new DBManager().getConnection();
 			try {
 				ResultSet rs = prepare(connection, sql, params).executeQuery();
 				ResultSetMetaData meta = rs.getMetaData();
@@ -37,7 +75,9 @@ public class AdminDB {
 					rows.add(row);
 				}
 			} finally {
-				connection.close();
+				if (connection != transaction) {
+					connection.close();
+				}
 			}
 		} catch (Exception e) {
 			throw failure(e);
@@ -48,11 +88,14 @@ public class AdminDB {
 	/** Runs the insert, update or delete; returns the number of rows changed. */
 	public static int update(String sql, Object... params) throws BusinessAdminException {
 		try {
-			Connection connection = new DBManager().getConnection();
+			Connection transaction = (Connection) TRANSACTION.get();
+			Connection connection = transaction != null ? transaction : new DBManager().getConnection();
 			try {
 				return prepare(connection, sql, params).executeUpdate();
 			} finally {
-				connection.close();
+				if (connection != transaction) {
+					connection.close();
+				}
 			}
 		} catch (Exception e) {
 			throw failure(e);

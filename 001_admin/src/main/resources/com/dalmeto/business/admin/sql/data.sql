@@ -88,7 +88,7 @@ INSERT INTO cdconditionvaltp (condition_val_tp_cd, condition_tp_cd, name, descri
   (5, 3, 'Branch', 'The branch system', CURRENT_TIMESTAMP);
 
 INSERT INTO extensionset (ext_set_id, name, description, assert_rule_type, extension_ind, inactive_ind, priority, last_update_dt) VALUES
-  (1, 'Code table audit', 'Runs on code table adds', 'Java', 'Y', 'N', 1, CURRENT_TIMESTAMP);
+  (1, 'Code table audit', 'Runs on code table adds', 'Java', 'Y', 'N', 1, TIMESTAMP '2025-12-31 23:59:00.999999');
 
 INSERT INTO extsetcondval (ext_set_cond_val_id, ext_set_id, condition_tp_cd, condition_val_tp_cd) VALUES
   (1, 1, 1, 1),

@@ -99,46 +99,52 @@ public class DataAssociationsAdmin implements Serializable {
 	 */
 	public void invokeDataAssociationCompositeTxComposite(String txName, DWLDataAssociationBObjType association,
 			LinkedHashMap groupsAndElements) throws BusinessAdminException {
-		if ("addDataAssociation".equals(txName)) {
-			association.setDataAssociationId(AdminDB.nextId("dataassociation", "data_assoc_id"));
-			AdminDB.update("insert into dataassociation (data_assoc_id, name, description, expiry_dt, last_update_dt)"
-					+ " values (?, ?, ?, ?, current_timestamp)", association.getDataAssociationId(),
-					association.getName(), association.getDescription(), association.getExpiryDate());
-		} else {
-			if (AdminDB.update("update dataassociation set name = ?, description = ?, last_update_dt = current_timestamp"
-					+ " where data_assoc_id = ?", association.getName(), association.getDescription(),
-					association.getDataAssociationId()) == 0) {
-				throw AdminDB.notFound("Data association " + association.getDataAssociationId());
+		AdminDB.begin();
+		try {
+			if ("addDataAssociation".equals(txName)) {
+				association.setDataAssociationId(AdminDB.nextId("dataassociation", "data_assoc_id"));
+				AdminDB.update("insert into dataassociation (data_assoc_id, name, description, expiry_dt, last_update_dt)"
+						+ " values (?, ?, ?, ?, current_timestamp)", association.getDataAssociationId(),
+						association.getName(), association.getDescription(), association.getExpiryDate());
+			} else {
+				if (AdminDB.update("update dataassociation set name = ?, description = ?, last_update_dt = current_timestamp"
+						+ " where data_assoc_id = ?", association.getName(), association.getDescription(),
+						association.getDataAssociationId()) == 0) {
+					throw AdminDB.notFound("Data association " + association.getDataAssociationId());
+				}
+				AdminDB.update("delete from assocattribute where assoc_object_id in"
+						+ " (select assoc_object_id from assocobject where data_assoc_id = ?)", association.getDataAssociationId());
+				AdminDB.update("delete from assocobject where data_assoc_id = ?", association.getDataAssociationId());
 			}
-			AdminDB.update("delete from assocattribute where assoc_object_id in"
-					+ " (select assoc_object_id from assocobject where data_assoc_id = ?)", association.getDataAssociationId());
-			AdminDB.update("delete from assocobject where data_assoc_id = ?", association.getDataAssociationId());
-		}
-		for (Iterator groups = groupsAndElements.entrySet().iterator(); groups.hasNext();) {
-			Map.Entry group = (Map.Entry) groups.next();
-			String objectId = AdminDB.nextId("assocobject", "assoc_object_id");
-			AdminDB.update("insert into assocobject (assoc_object_id, data_assoc_id, group_name) values (?, ?, ?)",
-					objectId, association.getDataAssociationId(), group.getKey());
-			for (Iterator elements = ((List) group.getValue()).iterator(); elements.hasNext();) {
-				DWLVElementBObj element = (DWLVElementBObj) elements.next();
-				Object bobj = element.getBobj();
-				String name = bobj instanceof DWLVElementBObjType ? ((DWLVElementBObjType) bobj).getElementName()
-						: ((DWLAssociatedAttributeBObjType) bobj).getElementName();
-				List values = new ArrayList();
-				String[] typed = element.getInstanceValueUI() == null ? new String[0] : element.getInstanceValueUI().split(",");
-				for (int i = 0; i < typed.length; i++) {
-					if (typed[i].trim().length() > 0) {
-						values.add(typed[i].trim());
+			for (Iterator groups = groupsAndElements.entrySet().iterator(); groups.hasNext();) {
+				Map.Entry group = (Map.Entry) groups.next();
+				String objectId = AdminDB.nextId("assocobject", "assoc_object_id");
+				AdminDB.update("insert into assocobject (assoc_object_id, data_assoc_id, group_name) values (?, ?, ?)",
+						objectId, association.getDataAssociationId(), group.getKey());
+				for (Iterator elements = ((List) group.getValue()).iterator(); elements.hasNext();) {
+					DWLVElementBObj element = (DWLVElementBObj) elements.next();
+					Object bobj = element.getBobj();
+					String name = bobj instanceof DWLVElementBObjType ? ((DWLVElementBObjType) bobj).getElementName()
+							: ((DWLAssociatedAttributeBObjType) bobj).getElementName();
+					List values = new ArrayList();
+					String[] typed = element.getInstanceValueUI() == null ? new String[0] : element.getInstanceValueUI().split(",");
+					for (int i = 0; i < typed.length; i++) {
+						if (typed[i].trim().length() > 0) {
+							values.add(typed[i].trim());
+						}
+					}
+					if (values.isEmpty()) {
+						values.add(null);
+					}
+					for (Iterator v = values.iterator(); v.hasNext();) {
+						AdminDB.update("insert into assocattribute (assoc_attr_id, assoc_object_id, element_name, instance_value)"
+								+ " values (?, ?, ?, ?)", AdminDB.nextId("assocattribute", "assoc_attr_id"), objectId, name, v.next());
 					}
 				}
-				if (values.isEmpty()) {
-					values.add(null);
-				}
-				for (Iterator v = values.iterator(); v.hasNext();) {
-					AdminDB.update("insert into assocattribute (assoc_attr_id, assoc_object_id, element_name, instance_value)"
-							+ " values (?, ?, ?, ?)", AdminDB.nextId("assocattribute", "assoc_attr_id"), objectId, name, v.next());
-				}
 			}
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
 		}
 	}
 

@@ -229,29 +229,41 @@ public class ElementValidationAdmin implements Serializable {
 
 	/** Adds the validation and its parameters under the next free code; returns it with that code. */
 	public DWLVElementValidationBObjType addElementValidation(DWLVElementValidationBObjType validation) throws BusinessAdminException {
-		validation.setValidationCode(AdminDB.nextId("v_elementvalidation", "validation_code"));
-		AdminDB.update("insert into v_elementvalidation (validation_code, application, group_name, element_name, transaction_type,"
-				+ " function_name, rule_id, err_reason_tp_cd, priority, expiry_dt, last_update_dt)"
-				+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, current_timestamp)", validation.getValidationCode(),
-				validation.getApplication(), validation.getGroupName(), validation.getElementName(),
-				validation.getTransactionType(), validation.getFunctionName(), validation.getRuleId(),
-				validation.getErrorCode(), validation.getPriority(), validation.getExpiryDate());
-		saveParameters(validation);
-		return validation;
+		AdminDB.begin();
+		try {
+			validation.setValidationCode(AdminDB.nextId("v_elementvalidation", "validation_code"));
+			AdminDB.update("insert into v_elementvalidation (validation_code, application, group_name, element_name, transaction_type,"
+					+ " function_name, rule_id, err_reason_tp_cd, priority, expiry_dt, last_update_dt)"
+					+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, current_timestamp)", validation.getValidationCode(),
+					validation.getApplication(), validation.getGroupName(), validation.getElementName(),
+					validation.getTransactionType(), validation.getFunctionName(), validation.getRuleId(),
+					validation.getErrorCode(), validation.getPriority(), validation.getExpiryDate());
+			saveParameters(validation);
+			AdminDB.commit();
+			return validation;
+		} finally {
+			AdminDB.end();
+		}
 	}
 
 	/** Stores the validation's values and its parameters as they are now; returns it as stored. */
 	public DWLVElementValidationBObjType updateElementValidation(DWLVElementValidationBObjType validation) throws BusinessAdminException {
-		if (AdminDB.update("update v_elementvalidation set element_name = ?, transaction_type = ?, function_name = ?, rule_id = ?,"
-				+ " err_reason_tp_cd = ?, expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
-				validation.getElementName(), validation.getTransactionType(), validation.getFunctionName(),
-				validation.getRuleId(), validation.getErrorCode(), validation.getExpiryDate(),
-				validation.getValidationCode()) == 0) {
-			throw AdminDB.notFound("Element validation " + validation.getValidationCode());
+		AdminDB.begin();
+		try {
+			if (AdminDB.update("update v_elementvalidation set element_name = ?, transaction_type = ?, function_name = ?, rule_id = ?,"
+					+ " err_reason_tp_cd = ?, expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
+					validation.getElementName(), validation.getTransactionType(), validation.getFunctionName(),
+					validation.getRuleId(), validation.getErrorCode(), validation.getExpiryDate(),
+					validation.getValidationCode()) == 0) {
+				throw AdminDB.notFound("Element validation " + validation.getValidationCode());
+			}
+			AdminDB.update("delete from v_elementparam where validation_code = ?", validation.getValidationCode());
+			saveParameters(validation);
+			AdminDB.commit();
+			return retrieveVElementValidation(validation.getValidationCode());
+		} finally {
+			AdminDB.end();
 		}
-		AdminDB.update("delete from v_elementparam where validation_code = ?", validation.getValidationCode());
-		saveParameters(validation);
-		return retrieveVElementValidation(validation.getValidationCode());
 	}
 
 	/** Stores the parameter's value and expiry date; returns it as stored. */

@@ -69,35 +69,53 @@ public class GroupValidationAdmin implements Serializable {
 
 	/** Stores the chosen validation and its parameters under the next free code. */
 	public void addGroupValidation() throws BusinessAdminException {
-		DWLVGroupValidationBObjType v = selectedGroupValidation;
-		v.setValidationCode(AdminDB.nextId("v_groupvalidation", "validation_code"));
-		AdminDB.update("insert into v_groupvalidation (validation_code, group_name, transaction_type, function_name, rule_id,"
-				+ " err_reason_tp_cd, expiry_dt, last_update_dt) values (?, ?, ?, ?, ?, ?, ?, current_timestamp)",
-				v.getValidationCode(), v.getGroupName(), v.getTransactionType(), v.getFunctionName(), v.getRuleId(),
-				v.getErrorCode(), v.getExpiryDate());
-		saveParameters(v);
+		AdminDB.begin();
+		try {
+			DWLVGroupValidationBObjType v = selectedGroupValidation;
+			v.setValidationCode(AdminDB.nextId("v_groupvalidation", "validation_code"));
+			AdminDB.update("insert into v_groupvalidation (validation_code, group_name, transaction_type, function_name, rule_id,"
+					+ " err_reason_tp_cd, expiry_dt, last_update_dt) values (?, ?, ?, ?, ?, ?, ?, current_timestamp)",
+					v.getValidationCode(), v.getGroupName(), v.getTransactionType(), v.getFunctionName(), v.getRuleId(),
+					v.getErrorCode(), v.getExpiryDate());
+			saveParameters(v);
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
+		}
 	}
 
 	/** Stores the chosen validation's values and its parameter rows as they are now. */
 	public void updateGroupValidation() throws BusinessAdminException {
-		DWLVGroupValidationBObjType v = selectedGroupValidation;
-		if (AdminDB.update("update v_groupvalidation set group_name = ?, transaction_type = ?, function_name = ?, rule_id = ?,"
-				+ " err_reason_tp_cd = ?, expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
-				v.getGroupName(), v.getTransactionType(), v.getFunctionName(), v.getRuleId(), v.getErrorCode(),
-				v.getExpiryDate(), v.getValidationCode()) == 0) {
-			throw AdminDB.notFound("Group validation " + v.getValidationCode());
+		AdminDB.begin();
+		try {
+			DWLVGroupValidationBObjType v = selectedGroupValidation;
+			if (AdminDB.update("update v_groupvalidation set group_name = ?, transaction_type = ?, function_name = ?, rule_id = ?,"
+					+ " err_reason_tp_cd = ?, expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
+					v.getGroupName(), v.getTransactionType(), v.getFunctionName(), v.getRuleId(), v.getErrorCode(),
+					v.getExpiryDate(), v.getValidationCode()) == 0) {
+				throw AdminDB.notFound("Group validation " + v.getValidationCode());
+			}
+			AdminDB.update("delete from v_groupparam where validation_code = ?", v.getValidationCode());
+			saveParameters(v);
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
 		}
-		AdminDB.update("delete from v_groupparam where validation_code = ?", v.getValidationCode());
-		saveParameters(v);
 	}
 
 	/** Ends the chosen validation and its active parameters now. */
 	public void terminateVGroupValidation() throws BusinessAdminException {
-		String now = AdminDB.now();
-		AdminDB.update("update v_groupparam set expiry_dt = ? where validation_code = ? and " + ACTIVE, now,
-				selectedGroupValidation.getValidationCode());
-		AdminDB.update("update v_groupvalidation set expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
-				now, selectedGroupValidation.getValidationCode());
+		AdminDB.begin();
+		try {
+			String now = AdminDB.now();
+			AdminDB.update("update v_groupparam set expiry_dt = ? where validation_code = ? and " + ACTIVE, now,
+					selectedGroupValidation.getValidationCode());
+			AdminDB.update("update v_groupvalidation set expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
+					now, selectedGroupValidation.getValidationCode());
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
+		}
 	}
 
 	/** Adds an empty parameter row to the chosen validation. */

@@ -94,11 +94,17 @@ public class RulesAdmin implements Serializable {
 	/** Stores the new rule with its data rows, constraints and parameters, under new ids. */
 	public void addEntitlementComposite(List datas, List constraints, List parameters, DWLEntitlementBObjType entitlement)
 			throws BusinessAdminException {
-		entitlement.setEntitlementId(AdminDB.nextId("entitlement", "entitlement_id"));
-		AdminDB.update("insert into entitlement (entitlement_id, rule_name, rule_description, start_dt, end_dt, last_update_dt)"
-				+ " values (?, ?, ?, coalesce(?, current_timestamp), ?, current_timestamp)", entitlement.getEntitlementId(),
-				entitlement.getRuleName(), entitlement.getRuleDescription(), entitlement.getStartDate(), entitlement.getEndDate());
-		save(datas, constraints, parameters, entitlement.getEntitlementId());
+		AdminDB.begin();
+		try {
+			entitlement.setEntitlementId(AdminDB.nextId("entitlement", "entitlement_id"));
+			AdminDB.update("insert into entitlement (entitlement_id, rule_name, rule_description, start_dt, end_dt, last_update_dt)"
+					+ " values (?, ?, ?, coalesce(?, current_timestamp), ?, current_timestamp)", entitlement.getEntitlementId(),
+					entitlement.getRuleName(), entitlement.getRuleDescription(), entitlement.getStartDate(), entitlement.getEndDate());
+			save(datas, constraints, parameters, entitlement.getEntitlementId());
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
+		}
 	}
 
 	/**
@@ -108,12 +114,18 @@ public class RulesAdmin implements Serializable {
 	 */
 	public void updateEntitlementComposite(List datas, List constraints, List parameters, DWLEntitlementBObjType entitlement)
 			throws BusinessAdminException {
-		if (entitlement != null && AdminDB.update("update entitlement set rule_name = ?, rule_description = ?, end_dt = ?,"
-				+ " last_update_dt = current_timestamp where entitlement_id = ?", entitlement.getRuleName(),
-				entitlement.getRuleDescription(), entitlement.getEndDate(), entitlement.getEntitlementId()) == 0) {
-			throw AdminDB.notFound("Rule " + entitlement.getEntitlementId());
+		AdminDB.begin();
+		try {
+			if (entitlement != null && AdminDB.update("update entitlement set rule_name = ?, rule_description = ?, end_dt = ?,"
+					+ " last_update_dt = current_timestamp where entitlement_id = ?", entitlement.getRuleName(),
+					entitlement.getRuleDescription(), entitlement.getEndDate(), entitlement.getEntitlementId()) == 0) {
+				throw AdminDB.notFound("Rule " + entitlement.getEntitlementId());
+			}
+			save(datas, constraints, parameters, null);
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
 		}
-		save(datas, constraints, parameters, null);
 	}
 
 	/** Saves the rows; a new row goes under the rule given, else under its own. */

@@ -125,12 +125,18 @@ public class RulesAssociationsAdmin implements Serializable {
 
 	/** Stores the added grants. */
 	public void commit() throws BusinessAdminException {
-		for (Iterator it = addedGroupAccesses.iterator(); it.hasNext();) {
-			DWLAccessorEntitlementBObjType grant = ((DWLEntitlementAccess) it.next()).getAccessorEntitlement();
-			grant.setAccessorEntitlementId(AdminDB.nextId("accessorentitlement", "accessor_entitlement_id"));
-			AdminDB.update("insert into accessorentitlement (accessor_entitlement_id, accessor_key, entitlement_id, expiry_dt, last_update_dt)"
-					+ " values (?, ?, ?, null, current_timestamp)", grant.getAccessorEntitlementId(), grant.getAccessorKey(),
-					grant.getEntitlementId());
+		AdminDB.begin();
+		try {
+			for (Iterator it = addedGroupAccesses.iterator(); it.hasNext();) {
+				DWLAccessorEntitlementBObjType grant = ((DWLEntitlementAccess) it.next()).getAccessorEntitlement();
+				grant.setAccessorEntitlementId(AdminDB.nextId("accessorentitlement", "accessor_entitlement_id"));
+				AdminDB.update("insert into accessorentitlement (accessor_entitlement_id, accessor_key, entitlement_id, expiry_dt, last_update_dt)"
+						+ " values (?, ?, ?, null, current_timestamp)", grant.getAccessorEntitlementId(), grant.getAccessorKey(),
+						grant.getEntitlementId());
+			}
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
 		}
 	}
 

@@ -120,12 +120,18 @@ public class TransactionAssociationAdmin implements Serializable {
 
 	/** Stores the added accesses. */
 	public void commit() throws BusinessAdminException {
-		for (Iterator it = addedGroupAccesses.iterator(); it.hasNext();) {
-			DWLGroupAccessBObjType access = ((DWLGroupProfileAccess) it.next()).getAccess();
-			access.setGroupAccessId(AdminDB.nextId("groupaccess", "group_access_id"));
-			AdminDB.update("insert into groupaccess (group_access_id, group_profile_id, business_tx_tp_cd, expiry_dt, last_update_dt)"
-					+ " values (?, ?, ?, null, current_timestamp)", access.getGroupAccessId(), access.getGroupProfileId(),
-					access.getBusinessTxTpCode());
+		AdminDB.begin();
+		try {
+			for (Iterator it = addedGroupAccesses.iterator(); it.hasNext();) {
+				DWLGroupAccessBObjType access = ((DWLGroupProfileAccess) it.next()).getAccess();
+				access.setGroupAccessId(AdminDB.nextId("groupaccess", "group_access_id"));
+				AdminDB.update("insert into groupaccess (group_access_id, group_profile_id, business_tx_tp_cd, expiry_dt, last_update_dt)"
+						+ " values (?, ?, ?, null, current_timestamp)", access.getGroupAccessId(), access.getGroupProfileId(),
+						access.getBusinessTxTpCode());
+			}
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
 		}
 	}
 

@@ -1,6 +1,8 @@
 package com.dalmeto.business.admin.model.system;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -140,31 +142,44 @@ public class ExtensionFrameworkAdmin implements Serializable {
 
 	/** Stores a new set with the conditions of the rows. */
 	public void addExtensionBObj(List rows, DWLExtensionSetBObjType set) throws BusinessAdminException {
-		List values = values(rows, set);
-		set.setExtensionSetId(AdminDB.nextId("extensionset", "ext_set_id"));
-		AdminDB.update("insert into extensionset (ext_set_id, name, description, assert_rule_type, extension_ind, inactive_ind,"
-				+ " priority, last_update_dt) values (?, ?, ?, ?, ?, ?, ?, current_timestamp)", set.getExtensionSetId(),
-				set.getExtensionSetName(), set.getExtensionSetDescription(), set.getAssertRuleType(),
-				set.getDWLExtensionIndicator(), set.getInactiveIndicator(), set.getPriority());
-		set.getDWLExtSetCondValBObj().addAll(values);
-		store(set);
+		AdminDB.begin();
+		try {
+			List values = values(rows, set);
+			set.setExtensionSetId(AdminDB.nextId("extensionset", "ext_set_id"));
+			AdminDB.update("insert into extensionset (ext_set_id, name, description, assert_rule_type, extension_ind, inactive_ind,"
+					+ " priority, last_update_dt) values (?, ?, ?, ?, ?, ?, ?, current_timestamp)", set.getExtensionSetId(),
+					set.getExtensionSetName(), set.getExtensionSetDescription(), set.getAssertRuleType(),
+					set.getDWLExtensionIndicator(), set.getInactiveIndicator(), set.getPriority());
+			set.getDWLExtSetCondValBObj().clear();
+			set.getDWLExtSetCondValBObj().addAll(values);
+			store(set);
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
+		}
 	}
 
 	/** Stores the set's values and, in place of its conditions, the conditions of the rows. */
 	public void updateExtensionBObj(List rows, DWLExtensionSetBObjType set) throws BusinessAdminException {
-		List values = values(rows, set);
-		for (Iterator it = set.getDWLExtSetCondValBObj().iterator(); it.hasNext();) {
-			if (((DWLExtSetCondValBObjType) it.next()).getExtSetCondValIdPK() != null) {
-				it.remove();
+		AdminDB.begin();
+		try {
+			List values = values(rows, set);
+			for (Iterator it = set.getDWLExtSetCondValBObj().iterator(); it.hasNext();) {
+				if (((DWLExtSetCondValBObjType) it.next()).getExtSetCondValIdPK() != null) {
+					it.remove();
+				}
 			}
+			set.getDWLExtSetCondValBObj().addAll(values);
+			AdminDB.update("update extensionset set name = ?, description = ?, assert_rule_type = ?, extension_ind = ?,"
+					+ " inactive_ind = ?, priority = ?, last_update_dt = current_timestamp where ext_set_id = ?",
+					set.getExtensionSetName(), set.getExtensionSetDescription(), set.getAssertRuleType(),
+					set.getDWLExtensionIndicator(), set.getInactiveIndicator(), set.getPriority(), set.getExtensionSetId());
+			AdminDB.update("delete from extsetcondval where ext_set_id = ?", set.getExtensionSetId());
+			store(set);
+			AdminDB.commit();
+		} finally {
+			AdminDB.end();
 		}
-		set.getDWLExtSetCondValBObj().addAll(values);
-		AdminDB.update("update extensionset set name = ?, description = ?, assert_rule_type = ?, extension_ind = ?,"
-				+ " inactive_ind = ?, priority = ?, last_update_dt = current_timestamp where ext_set_id = ?",
-				set.getExtensionSetName(), set.getExtensionSetDescription(), set.getAssertRuleType(),
-				set.getDWLExtensionIndicator(), set.getInactiveIndicator(), set.getPriority(), set.getExtensionSetId());
-		AdminDB.update("delete from extsetcondval where ext_set_id = ?", set.getExtensionSetId());
-		store(set);
 	}
 
 	private void store(DWLExtensionSetBObjType set) throws BusinessAdminException {
@@ -244,7 +259,9 @@ public class ExtensionFrameworkAdmin implements Serializable {
 		set.setDWLExtensionIndicator((String) row.get("extension_ind"));
 		set.setInactiveIndicator((String) row.get("inactive_ind"));
 		set.setPriority((String) row.get("priority"));
-		set.setLastUpdateDate((String) row.get("last_update_dt"));
+		// as the pages' date converter reads it: the fraction in milliseconds
+		String updated = (String) row.get("last_update_dt");
+		set.setLastUpdateDate(updated == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(Timestamp.valueOf(updated)));
 		return set;
 	}
 }

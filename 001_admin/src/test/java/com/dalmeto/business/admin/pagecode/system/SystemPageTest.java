@@ -1,6 +1,7 @@
 package com.dalmeto.business.admin.pagecode.system;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.dalmeto.business.admin.pagecode.Console.click;
 import static com.dalmeto.business.admin.pagecode.Console.select;
@@ -18,7 +19,7 @@ import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Jobs 12, 13 and 14: extension sets, audit-log settings, and the converters on their fields. */
+/** Extension sets, audit-log settings, and the converters on their fields. */
 public class SystemPageTest {
 
 	@Test
@@ -28,9 +29,10 @@ public class SystemPageTest {
 			String today = new SimpleDateFormat("ddMMMyyyy", Locale.ENGLISH).format(new Date());
 			assertEquals("Yes", summary.getElementById("form1:table1:0:ExtensionSet_DWLExtensionIndicator_value").getTextContent());
 			assertEquals("No", summary.getElementById("form1:table1:0:ExtensonSet_inactiveIndicator_value").getTextContent());
-			assertEquals(today, summary.getElementById("form1:table1:0:Common_lastUpdateDate_value").getTextContent());
+			// updated a minute before midnight, to the microsecond
+			assertEquals("31Dec2025", summary.getElementById("form1:table1:0:Common_lastUpdateDate_value").getTextContent());
 			HtmlPage details = summary.getAnchorByText("Code table audit").click();
-			assertTrue(text(details), text(details).contains("addCodeType"));
+			assertTrue(text(details), text(details).contains("Transaction\taddCodeType") && text(details).contains("Action\tadd"));
 
 			summary = click(details, "form1:button_Return");
 			HtmlPage add = click(summary, "form1:button_Add");
@@ -45,13 +47,26 @@ public class SystemPageTest {
 			add = click(add, "form1:button_AddNewCondition");
 			add = select(add, "form1:table2:1:categoryType", "Source system");
 			add = select(add, "form1:table2:1:categoryValue", "New value");
+			type(add, "form1:table2:1:categoryNewText", "W".repeat(130));
+			add = click(add, "form1:button_Submit");
+			assertTrue(text(add), text(add).contains("Value too long"));
+			HtmlPage list = browser.getPage(Console.url() + "system/ExtFrameworkSummary.faces");
+			assertFalse(text(list), text(list).contains("Branch updates"));
 			type(add, "form1:table2:1:categoryNewText", "Web");
 			summary = click(add, "form1:button_Submit");
 			assertTrue(text(summary), text(summary).contains("Branch updates") && text(summary).contains("1,234"));
+			assertTrue(text(summary), text(summary).contains(today));
 
 			details = summary.getAnchorByText("Branch updates").click();
-			assertTrue(text(details), text(details).contains("updateCodeType") && text(details).contains("Web"));
+			assertTrue(text(details), text(details).contains("Transaction\tupdateCodeType\nSource system\tWeb\n"));
 			HtmlPage edit = click(details, "form1:button_Edit");
+			edit = select(edit, "form1:table2:1:categoryValue", "New value");
+			type(edit, "form1:table2:1:categoryNewText", "W".repeat(130));
+			edit = click(edit, "form1:button_Submit");
+			assertTrue(text(edit), text(edit).contains("Value too long"));
+			details = ((HtmlPage) browser.getPage(Console.url() + "system/ExtFrameworkSummary.faces")).getAnchorByText("Branch updates").click();
+			assertTrue(text(details), text(details).contains("Transaction\tupdateCodeType\nSource system\tWeb\n"));
+			edit = click(details, "form1:button_Edit");
 			edit = select(edit, "form1:table2:0:categoryValue", "addCodeType");
 			edit = click(edit, "form1:addNewCondition");
 			edit = select(edit, "form1:table2:2:categoryType", "Action");
