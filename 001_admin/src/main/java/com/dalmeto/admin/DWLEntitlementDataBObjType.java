@@ -101,10 +101,6 @@ public class DWLEntitlementDataBObjType {
 		this.permissionType = permissionType;
 	}
 
-	public String getPermissionValue() {
-		return permissionValue;
-	}
-
 	public void setPermissionValue(String permissionValue) {
 		this.permissionValue = permissionValue;
 	}

@@ -21,10 +21,6 @@ public class DWLInternalTxnBObjType {
 		this.busInternTxnId = busInternTxnId;
 	}
 
-	public String getInternalTxTpCd() {
-		return internalTxTpCd;
-	}
-
 	public void setInternalTxTpCd(String internalTxTpCd) {
 		this.internalTxTpCd = internalTxTpCd;
 	}

@@ -10,10 +10,6 @@ public class DWLEObjCdBusinessTxTp extends EObjCodeTableCommon {
 
 	private String tx_log_ind;
 
-	public String gettx_log_ind() {
-		return tx_log_ind;
-	}
-
 	public void settx_log_ind(String tx_log_ind) {
 		this.tx_log_ind = tx_log_ind;
 	}

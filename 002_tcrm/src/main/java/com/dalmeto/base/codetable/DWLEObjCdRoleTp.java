@@ -9,10 +9,6 @@ public class DWLEObjCdRoleTp extends EObjCodeTableCommon {
 
 	private Long role_cat_cd;
 
-	public Long getrole_cat_cd() {
-		return role_cat_cd;
-	}
-
 	public void setrole_cat_cd(Long role_cat_cd) {
 		this.role_cat_cd = role_cat_cd;
 	}

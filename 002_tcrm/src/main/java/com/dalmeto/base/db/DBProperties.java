@@ -22,24 +22,12 @@ public class DBProperties {
 
 	private boolean dataSourceUsed;
 
-	public String getContextFactory() {
-		return contextFactory;
-	}
-
 	public void setContextFactory(String contextFactory) {
 		this.contextFactory = contextFactory;
 	}
 
-	public String getDataSourceHost() {
-		return dataSourceHost;
-	}
-
 	public void setDataSourceHost(String dataSourceHost) {
 		this.dataSourceHost = dataSourceHost;
-	}
-
-	public String getDataSourceName() {
-		return dataSourceName;
 	}
 
 	public void setDataSourceName(String dataSourceName) {
@@ -76,10 +64,6 @@ public class DBProperties {
 
 	public void setDbPassword(String dbPassword) {
 		this.dbPassword = dbPassword;
-	}
-
-	public boolean isDataSourceUsed() {
-		return dataSourceUsed;
 	}
 
 	public void setDataSourceUsed(boolean dataSourceUsed) {

@@ -13,9 +13,9 @@ import com.dalmeto.base.util.LocaleHelper;
 import com.dalmeto.tcrm.utilities.DBManager;
 
 /**
- * Builds errors from the error tables: a reason code's error reason (errreason) names its message
- * (cderrmessagetp), read in the language that "langId" names, else in English, and filled with
- * the tokens ({0}, {1} ...).
+ * Builds errors from the error tables of the database that its properties name: a reason code's
+ * error reason (errreason) names its message (cderrmessagetp), read in the language that "langId"
+ * names, else in English, and filled with the tokens ({0}, {1} ...).
  */
 public class DWLErrorMessageComponent implements IDWLErrorMessage {
 
@@ -41,7 +41,7 @@ public class DWLErrorMessageComponent implements IDWLErrorMessage {
 		Object langId = variables == null ? null : variables.get("langId");
 		String text = null;
 		try {
-			Connection connection = new DBManager().getConnection();
+			Connection connection = new DBManager().getConnection(properties);
 			try {
 				PreparedStatement ps = connection.prepareStatement("select m.name from errreason r, cderrmessagetp m"
 						+ " where r.err_reason_tp_cd = ? and m.err_message_tp_cd = r.err_message_tp_cd and m.lang_tp_cd = ?");

@@ -27,10 +27,6 @@ public class SecurityInfo {
 		this.userId = userId;
 	}
 
-	public String getUserPassword() {
-		return userPassword;
-	}
-
 	public void setUserPassword(String userPassword) {
 		this.userPassword = userPassword;
 	}
@@ -43,16 +39,8 @@ public class SecurityInfo {
 		this.resourceName = resourceName;
 	}
 
-	public String getEncryptionType() {
-		return encryptionType;
-	}
-
 	public void setEncryptionType(String encryptionType) {
 		this.encryptionType = encryptionType;
-	}
-
-	public String getSecurityToken() {
-		return securityToken;
 	}
 
 	public void setSecurityToken(String securityToken) {

@@ -29,10 +29,6 @@ public class SecurityProviderInfo {
 		this.priority = priority;
 	}
 
-	public int getSecurityType() {
-		return securityType;
-	}
-
 	public void setSecurityType(int securityType) {
 		this.securityType = securityType;
 	}

@@ -51,32 +51,16 @@ public class TCRMPrePostObject {
 		this.methodName = methodName;
 	}
 
-	public String getActionCategoryString() {
-		return actionCategoryString;
-	}
-
 	public void setActionCategoryString(String actionCategoryString) {
 		this.actionCategoryString = actionCategoryString;
-	}
-
-	public String getCurrentTCRMCoreTransactionName() {
-		return currentTCRMCoreTransactionName;
 	}
 
 	public void setCurrentTCRMCoreTransactionName(String currentTCRMCoreTransactionName) {
 		this.currentTCRMCoreTransactionName = currentTCRMCoreTransactionName;
 	}
 
-	public String getProcessLevel() {
-		return processLevel;
-	}
-
 	public void setProcessLevel(String processLevel) {
 		this.processLevel = processLevel;
-	}
-
-	public boolean isValidationFlag() {
-		return validationFlag;
 	}
 
 	public void setValidationFlag(boolean validationFlag) {

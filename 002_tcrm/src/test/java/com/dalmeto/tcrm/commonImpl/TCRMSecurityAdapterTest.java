@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -18,10 +20,12 @@ public class TCRMSecurityAdapterTest {
 		return new TCRMSecurityAdapter().secure("someone", null, transaction, null, null, new Vector(Arrays.asList(role)));
 	}
 
-	static void expireClerkAccess(String expiry) throws Exception {
+	static void expireClerkAccess(Timestamp expiry) throws Exception {
 		Connection connection = new DBManager().getConnection();
 		try {
-			connection.createStatement().executeUpdate("update groupaccess set expiry_dt = " + expiry + " where group_access_id = 3");
+			PreparedStatement update = connection.prepareStatement("update groupaccess set expiry_dt = ? where group_access_id = 3");
+			update.setTimestamp(1, expiry);
+			update.executeUpdate();
 		} finally {
 			connection.close();
 		}
@@ -32,11 +36,11 @@ public class TCRMSecurityAdapterTest {
 		assertTrue(secure("admin", "addCodeType"));
 		assertFalse(secure("clerk", "addCodeType"));
 		assertTrue(secure("clerk", "getAllCodeTypes"));
-		expireClerkAccess("current_timestamp");
+		expireClerkAccess(new Timestamp(System.currentTimeMillis()));
 		try {
 			assertFalse(secure("clerk", "getAllCodeTypes"));
 		} finally {
-			expireClerkAccess("null");
+			expireClerkAccess(null);
 		}
 	}
 }

@@ -19,7 +19,7 @@ import com.dalmeto.tcrm.common.EObjCodeTableCommon;
 import com.dalmeto.tcrm.common.TCRMResponse;
 import com.dalmeto.unifi.tx.exception.BusinessProxyException;
 
-/** Job 15: code-table transactions run through TCRMTxnBP as a caller runs them. */
+/** Code-table transactions run through TCRMTxnBP as a caller runs them. */
 public class CodeTableTransactionTest {
 
 	static DWLControl control(String langId) {

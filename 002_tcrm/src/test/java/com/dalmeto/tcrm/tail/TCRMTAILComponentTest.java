@@ -17,7 +17,7 @@ import com.dalmeto.tcrm.codetable.EObjCdCountryTp;
 import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.common.TCRMPrePostObject;
 
-/** Job 16: the audit log follows the business and internal transactions' indicators. */
+/** The audit log follows the business and internal transactions' indicators. */
 public class TCRMTAILComponentTest {
 
 	static TCRMPrePostObject step(String business, String internal, Object current) {

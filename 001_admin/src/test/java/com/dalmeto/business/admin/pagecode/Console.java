@@ -5,8 +5,10 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 
@@ -56,10 +58,31 @@ public final class Console {
 		return page.asNormalizedText();
 	}
 
-	/** Chooses the option with the label in the menu. */
-	public static HtmlPage select(HtmlPage page, String id, String label) {
+	/** Chooses the option with the value, or else with the label, in the menu. */
+	public static HtmlPage select(HtmlPage page, String id, String valueOrLabel) {
 		HtmlSelect menu = (HtmlSelect) page.getElementById(id);
-		return (HtmlPage) menu.setSelectedAttribute(menu.getOptionByText(label), true);
+		for (HtmlOption option : menu.getOptions()) {
+			if (option.getValueAttribute().equals(valueOrLabel)) {
+				return (HtmlPage) menu.setSelectedAttribute(option, true);
+			}
+		}
+		return (HtmlPage) menu.setSelectedAttribute(menu.getOptionByText(valueOrLabel), true);
+	}
+
+	/**
+	 * The first row index i whose element before + i + after shows the text: its value for an
+	 * input, else its text.
+	 */
+	public static int rowIndex(HtmlPage page, String before, String after, String text) {
+		for (int i = 0; ; i++) {
+			DomElement element = page.getElementById(before + i + after);
+			if (element == null) {
+				throw new AssertionError("No row shows " + text);
+			}
+			if (text.equals(element instanceof HtmlInput ? ((HtmlInput) element).getValueAttribute() : element.getTextContent())) {
+				return i;
+			}
+		}
 	}
 
 	public static HtmlPage click(HtmlPage page, String id) throws Exception {

@@ -8,7 +8,7 @@ import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
-/** Job 1: signing in leads to Welcome in the frame; a wrong password does not. */
+/** Signing in leads to Welcome in the frame; a wrong password does not. */
 public class LoginTest {
 
 	@Test

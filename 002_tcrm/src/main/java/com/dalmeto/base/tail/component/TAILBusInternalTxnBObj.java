@@ -19,10 +19,6 @@ public class TAILBusInternalTxnBObj {
 		this.businessTxnType = businessTxnType;
 	}
 
-	public String getInternalTxnType() {
-		return internalTxnType;
-	}
-
 	public void setInternalTxnType(String internalTxnType) {
 		this.internalTxnType = internalTxnType;
 	}

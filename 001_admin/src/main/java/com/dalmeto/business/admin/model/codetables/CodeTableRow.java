@@ -141,14 +141,6 @@ public class CodeTableRow {
 		set("alertCatCd", value);
 	}
 
-	public String getAlertCatCdName() {
-		return get("alertCatCdName");
-	}
-
-	public void setAlertCatCdName(String value) {
-		set("alertCatCdName", value);
-	}
-
 	public String getContMethCatCd() {
 		return get("contMethCatCd");
 	}
@@ -157,28 +149,12 @@ public class CodeTableRow {
 		set("contMethCatCd", value);
 	}
 
-	public String getContMethCatCdName() {
-		return get("contMethCatCdName");
-	}
-
-	public void setContMethCatCdName(String value) {
-		set("contMethCatCdName", value);
-	}
-
 	public String getInteractCatCd() {
 		return get("interactCatCd");
 	}
 
 	public void setInteractCatCd(String value) {
 		set("interactCatCd", value);
-	}
-
-	public String getInteractCatCdName() {
-		return get("interactCatCdName");
-	}
-
-	public void setInteractCatCdName(String value) {
-		set("interactCatCdName", value);
 	}
 
 	public String getRelevencyScore() {
@@ -211,14 +187,6 @@ public class CodeTableRow {
 
 	public void setAdminSysTpCd(String value) {
 		set("adminSysTpCd", value);
-	}
-
-	public String getAdminSysTpCdName() {
-		return get("adminSysTpCdName");
-	}
-
-	public void setAdminSysTpCdName(String value) {
-		set("adminSysTpCdName", value);
 	}
 
 	public String getSizeNum() {
@@ -261,28 +229,12 @@ public class CodeTableRow {
 		set("prodTpCd", value);
 	}
 
-	public String getProdTpCdName() {
-		return get("prodTpCdName");
-	}
-
-	public void setProdTpCdName(String value) {
-		set("prodTpCdName", value);
-	}
-
 	public String getDomainTpCd() {
 		return get("domainTpCd");
 	}
 
 	public void setDomainTpCd(String value) {
 		set("domainTpCd", value);
-	}
-
-	public String getDomainTpCdName() {
-		return get("domainTpCdName");
-	}
-
-	public void setDomainTpCdName(String value) {
-		set("domainTpCdName", value);
 	}
 
 	public String getPrecisionValue() {
@@ -301,27 +253,11 @@ public class CodeTableRow {
 		set("stateProvTpCd", value);
 	}
 
-	public String getStateProvName() {
-		return get("stateProvName");
-	}
-
-	public void setStateProvName(String value) {
-		set("stateProvName", value);
-	}
-
 	public String getPrefCatCd() {
 		return get("prefCatCd");
 	}
 
 	public void setPrefCatCd(String value) {
 		set("prefCatCd", value);
-	}
-
-	public String getPrefCatValue() {
-		return get("prefCatValue");
-	}
-
-	public void setPrefCatValue(String value) {
-		set("prefCatValue", value);
 	}
 }

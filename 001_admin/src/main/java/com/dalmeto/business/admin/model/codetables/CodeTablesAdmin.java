@@ -34,7 +34,6 @@ import com.dalmeto.tcrm.common.EObjCodeTableCommon;
 import com.dalmeto.tcrm.common.TCRMResponse;
 import com.dalmeto.tcrm.constant.TCRMUtilErrorReasonCode;
 import com.dalmeto.tcrm.requestHandler.TCRMTxnBP;
-import com.ibm.icu.util.ULocale;
 
 /**
  * The code tables as the console administers them, through the library's code-table
@@ -187,22 +186,7 @@ public class CodeTablesAdmin implements Serializable {
 
 	/** The language code of a locale (or its parent locales), or of a language code; else English. */
 	private String language(String localeOrCode) throws BusinessAdminException {
-		if (localeOrCode == null || localeOrCode.length() == 0) {
-			return ENGLISH;
-		}
-		if (Character.isDigit(localeOrCode.charAt(0))) {
-			return localeOrCode;
-		}
-		Collection languages = getAllLanguages();
-		for (String l = new ULocale(localeOrCode).getBaseName(); l.length() > 0; l = ULocale.getFallback(l)) {
-			for (Iterator it = languages.iterator(); it.hasNext();) {
-				EObjCdLangTpType language = (EObjCdLangTpType) it.next();
-				if (l.equals(language.getLocale())) {
-					return language.getLangTpCd();
-				}
-			}
-		}
-		return ENGLISH;
+		return new ErrorMessagesAdmin().langTpCd(localeOrCode);
 	}
 
 	private Object inquire(String txnType, String langId, String[] parameters) throws BusinessAdminException {

@@ -20,7 +20,7 @@ import com.ibm.icu.util.ULocale;
  */
 public class ErrorMessagesAdmin implements Serializable {
 
-	private static final String ENGLISH = "100";
+	static final String ENGLISH = "100";
 
 	private String locale;
 
@@ -136,7 +136,7 @@ public class ErrorMessagesAdmin implements Serializable {
 	}
 
 	/** The code of a language given by its code or by its locale (or a parent locale); else English. */
-	private String langTpCd(String language) throws BusinessAdminException {
+	String langTpCd(String language) throws BusinessAdminException {
 		if (language == null || language.length() == 0) {
 			return ENGLISH;
 		}

@@ -40,10 +40,6 @@ public class ErrorMessagesIdAdmin implements Serializable {
 		return errorResonBobj;
 	}
 
-	public List getErrorReasonsByComponent() {
-		return errorReasonsByComponent;
-	}
-
 	public void setErrorReasonsByComponent(List errorReasonsByComponent) {
 		this.errorReasonsByComponent = errorReasonsByComponent;
 	}
@@ -58,36 +54,18 @@ public class ErrorMessagesIdAdmin implements Serializable {
 	}
 
 	public Collection getAllComponentTypes() throws BusinessAdminException {
-		List types = new ArrayList();
-		for (Iterator it = AdminDB.query("select component_type_id, name, description from componenttype order by component_type_id").iterator(); it.hasNext();) {
-			Map row = (Map) it.next();
-			AdminEObjComponentTypeType type = new AdminEObjComponentTypeType();
-			type.setTpCd((String) row.get("component_type_id"));
-			type.setName((String) row.get("name"));
-			type.setDescription((String) row.get("description"));
-			types.add(type);
-		}
-		return types;
+		return codes("componenttype", "component_type_id", AdminEObjComponentTypeType.class);
 	}
 
 	public Collection getAllErrorTypes() throws BusinessAdminException {
-		List types = new ArrayList();
-		for (Iterator it = AdminDB.query("select err_type_tp_cd, name, description from cderrtypetp order by err_type_tp_cd").iterator(); it.hasNext();) {
-			Map row = (Map) it.next();
-			AdminEObjCdErrTypeTpType type = new AdminEObjCdErrTypeTpType();
-			type.setTpCd((String) row.get("err_type_tp_cd"));
-			type.setName((String) row.get("name"));
-			type.setDescription((String) row.get("description"));
-			types.add(type);
-		}
-		return types;
+		return codes("cderrtypetp", "err_type_tp_cd", AdminEObjCdErrTypeTpType.class);
 	}
 
 	/** The message codes, each with its English description. */
 	public Collection getAllErrorMessages() throws BusinessAdminException {
 		List messages = new ArrayList();
-		for (Iterator it = AdminDB.query("select err_message_tp_cd, name, description from cderrmessagetp where lang_tp_cd = 100"
-				+ " order by err_message_tp_cd").iterator(); it.hasNext();) {
+		for (Iterator it = AdminDB.query("select err_message_tp_cd, name, description from cderrmessagetp where lang_tp_cd = ?"
+				+ " order by err_message_tp_cd", ErrorMessagesAdmin.ENGLISH).iterator(); it.hasNext();) {
 			Map row = (Map) it.next();
 			AdminEObjCdErrMessageTpType message = new AdminEObjCdErrMessageTpType();
 			message.setTpCd((String) row.get("err_message_tp_cd"));
@@ -99,16 +77,26 @@ public class ErrorMessagesIdAdmin implements Serializable {
 	}
 
 	public Collection getAllErrorSeverityTypes() throws BusinessAdminException {
-		List types = new ArrayList();
-		for (Iterator it = AdminDB.query("select err_severity_tp_cd, name, description from cderrseveritytp order by err_severity_tp_cd").iterator(); it.hasNext();) {
+		return codes("cderrseveritytp", "err_severity_tp_cd", AdminEObjCdErrSeverityTpType.class);
+	}
+
+	/** The codes of the table, by code, each as an object of the type with its code, name and description. */
+	private static List codes(String table, String codeColumn, Class type) throws BusinessAdminException {
+		List codes = new ArrayList();
+		for (Iterator it = AdminDB.query("select " + codeColumn + " as tp_cd, name, description from " + table
+				+ " order by " + codeColumn).iterator(); it.hasNext();) {
 			Map row = (Map) it.next();
-			AdminEObjCdErrSeverityTpType type = new AdminEObjCdErrSeverityTpType();
-			type.setTpCd((String) row.get("err_severity_tp_cd"));
-			type.setName((String) row.get("name"));
-			type.setDescription((String) row.get("description"));
-			types.add(type);
+			try {
+				Object code = type.newInstance();
+				type.getMethod("setTpCd", String.class).invoke(code, row.get("tp_cd"));
+				type.getMethod("setName", String.class).invoke(code, row.get("name"));
+				type.getMethod("setDescription", String.class).invoke(code, row.get("description"));
+				codes.add(code);
+			} catch (Exception e) {
+				throw new BusinessAdminException(e);
+			}
 		}
-		return types;
+		return codes;
 	}
 
 	/** Adds the error reason; one without a code gets the next free one. */

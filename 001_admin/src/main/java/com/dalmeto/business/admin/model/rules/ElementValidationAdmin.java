@@ -94,10 +94,6 @@ public class ElementValidationAdmin implements Serializable {
 		this.allVElementParamsForValidation = allVElementParamsForValidation;
 	}
 
-	public List getAllVElementsForGroup() {
-		return allVElementsForGroup;
-	}
-
 	public void setAllVElementsForGroup(List allVElementsForGroup) {
 		this.allVElementsForGroup = allVElementsForGroup;
 	}

@@ -31,10 +31,6 @@ public class DWLVElementTypeBObj {
 		this.vElementVals = vElementVals;
 	}
 
-	public boolean isMagnified() {
-		return magnified;
-	}
-
 	public void setMagnified(boolean magnified) {
 		this.magnified = magnified;
 	}

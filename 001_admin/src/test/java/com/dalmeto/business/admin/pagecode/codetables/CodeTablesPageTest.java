@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static com.dalmeto.business.admin.pagecode.Console.text;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Job 2: pick a code table, see its rows by language, add a row and edit it. */
+/** Code tables: pick a table, see its rows by language, add a row and edit it. */
 public class CodeTablesPageTest {
 
 	static HtmlPage openTable(WebClient browser, String table) throws Exception {
@@ -33,18 +34,18 @@ public class CodeTablesPageTest {
 			details = ((HtmlSelect) details.getElementById("form1:langTpCd_value")).setSelectedAttribute("en", true);
 
 			HtmlPage add = details.getElementById("form1:button_Add").click();
-			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text12")).type("41");
-			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text32")).type("Iceland");
-			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text56")).type("soon");
+			((HtmlInput) add.getElementById("form1:text12")).type("41");
+			((HtmlInput) add.getElementById("form1:text32")).type("Iceland");
+			((HtmlInput) add.getElementById("form1:text56")).type("soon");
 			add = add.getElementById("form1:button_Submit").click();
 			assertTrue(text(add), text(add).contains("The date soon is not in the expected format."));
-			((org.htmlunit.html.HtmlInput) add.getElementById("form1:text56")).setValue("Dec 31, 2099");
+			((HtmlInput) add.getElementById("form1:text56")).setValue("Dec 31, 2099");
 			details = add.getElementById("form1:button_Submit").click();
 			assertTrue(text(details), text(details).contains("Iceland") && text(details).contains("Dec 31, 2099"));
 
-			details.getHtmlElementById("form1:radio1:" + radioIndex(details, "41")).click();
+			details.getHtmlElementById("form1:radio1:" + Console.rowIndex(details, "form1:radio1:", "", "41")).click();
 			HtmlPage edit = details.getElementById("form1:button_Edit").click();
-			org.htmlunit.html.HtmlInput name = (org.htmlunit.html.HtmlInput) edit.getElementById("form1:text32");
+			HtmlInput name = (HtmlInput) edit.getElementById("form1:text32");
 			assertEquals("Iceland", name.getValue());
 			name.setValue("Island");
 			details = edit.getElementById("form1:button_Submit").click();
@@ -53,13 +54,6 @@ public class CodeTablesPageTest {
 		}
 	}
 
-	static int radioIndex(HtmlPage page, String code) {
-		for (int i = 0; ; i++) {
-			if (code.equals(((org.htmlunit.html.HtmlInput) page.getElementById("form1:radio1:" + i)).getValueAttribute())) {
-				return i;
-			}
-		}
-	}
 
 	@Test
 	public void anEmptyTableTakesItsFirstRowAndALookedUpAndYesNoField() throws Exception {
@@ -80,7 +74,7 @@ public class CodeTablesPageTest {
 			details = add.getElementById("form1:button_Submit").click();
 			assertTrue(text(details), text(details).contains("7\tEnglish\tBirth place\t\t1\t\t\tY"));
 
-			details.getHtmlElementById("form1:radio1:" + radioIndex(details, "7")).click();
+			details.getHtmlElementById("form1:radio1:" + Console.rowIndex(details, "form1:radio1:", "", "7")).click();
 			HtmlPage edit = details.getElementById("form1:button_Edit").click();
 			assertEquals("1", ((HtmlSelect) edit.getElementById("form1:menu53")).getSelectedOptions().get(0).getValueAttribute());
 			edit.getHtmlElementById("form1:radio84:1").click();

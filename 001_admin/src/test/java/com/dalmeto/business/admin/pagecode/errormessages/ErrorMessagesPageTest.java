@@ -3,6 +3,7 @@ package com.dalmeto.business.admin.pagecode.errormessages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalmeto.business.admin.pagecode.Console.select;
 import static com.dalmeto.business.admin.pagecode.Console.text;
 
 import java.util.ArrayList;
@@ -11,17 +12,12 @@ import java.util.List;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Jobs 3 and 4: error messages by language, and error ids by component. */
+/** Error messages by language, and error ids by component. */
 public class ErrorMessagesPageTest {
-
-	static HtmlPage select(HtmlPage page, String id, String value) {
-		return (HtmlPage) ((HtmlSelect) page.getElementById(id)).setSelectedAttribute(value, true);
-	}
 
 	@Test
 	public void listAddAndEditMessagesByLanguage() throws Exception {
@@ -41,7 +37,7 @@ public class ErrorMessagesPageTest {
 			list = add.getElementById("form1:button1").click();
 			assertTrue(text(list), text(list).contains("The party is not known."));
 
-			list.getHtmlElementById("form1:ErrorMessages_select_:" + radio(list, "form1:ErrorMessages_select_", "500")).click();
+			list.getHtmlElementById("form1:ErrorMessages_select_:" + Console.rowIndex(list, "form1:ErrorMessages_select_:", "", "500")).click();
 			HtmlPage edit = list.getElementById("form1:button_Edit").click();
 			HtmlInput message = (HtmlInput) edit.getElementById("form1:errorMessage");
 			assertEquals("The party is not known.", message.getValue());
@@ -79,14 +75,6 @@ public class ErrorMessagesPageTest {
 			details = add.getElementById("form1:submitErrorId").click();
 			assertTrue(text(details), text(details).contains("8899"));
 			assertEquals(List.of("Are you sure?"), confirms);
-		}
-	}
-
-	static int radio(HtmlPage page, String id, String value) {
-		for (int i = 0; ; i++) {
-			if (value.equals(((HtmlInput) page.getElementById(id + ":" + i)).getValueAttribute())) {
-				return i;
-			}
 		}
 	}
 }

@@ -3,23 +3,19 @@ package com.dalmeto.business.admin.pagecode.externalvalidation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.dalmeto.business.admin.pagecode.Console.click;
+import static com.dalmeto.business.admin.pagecode.Console.select;
 import static com.dalmeto.business.admin.pagecode.Console.text;
 import static com.dalmeto.business.admin.pagecode.Console.type;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Jobs 5 and 6: element validations by group, and group validations. */
+/** Element validations by group, and group validations. */
 public class ValidationsPageTest {
-
-	static HtmlPage select(HtmlPage page, String id, String value) {
-		return (HtmlPage) ((HtmlSelect) page.getElementById(id)).setSelectedAttribute(value, true);
-	}
 
 	@Test
 	public void elementValidationsListAddEditAndParameters() throws Exception {

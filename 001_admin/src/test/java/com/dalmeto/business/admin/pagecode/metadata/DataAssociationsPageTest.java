@@ -13,17 +13,8 @@ import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Job 7: data associations: summary, details, add, edit and terminate. */
+/** Data associations: summary, details, add, edit and terminate, with groups, elements and instance values. */
 public class DataAssociationsPageTest {
-
-	/** The row of the group in the checkbox table. */
-	static int row(HtmlPage page, String group) {
-		for (int i = 0; ; i++) {
-			if (page.getElementById("form1:table1:" + i + ":VGroup_groupName_value").getTextContent().equals(group)) {
-				return i;
-			}
-		}
-	}
 
 	@Test
 	public void summaryDetailsAddEditAndTerminate() throws Exception {
@@ -37,13 +28,13 @@ public class DataAssociationsPageTest {
 			((HtmlInput) add.getElementById("form1:DataAssociation_name_")).setValue("Addresses");
 			HtmlPage same = click(add, "form1:button_Submit");
 			assertTrue(text(same), text(same).contains("Please check a group or an element."));
-			int address = row(same, "TCRMAddressBObj");
+			int address = Console.rowIndex(same, "form1:table1:", ":VGroup_groupName_value", "TCRMAddressBObj");
 			add = click(same, "form1:table1:" + address + ":button3");
 			String postalCode = "form1:table1:" + address + ":table2:2:";
 			assertTrue(add.getElementById(postalCode + "VElement_elementName_value").getTextContent().equals("PostalCode"));
 			((HtmlCheckBoxInput) add.getElementById(postalCode + "checkbox1")).setChecked(true);
 			((HtmlInput) add.getElementById(postalCode + "VElement_instanceValue_value")).setValue("75001");
-			((HtmlCheckBoxInput) add.getElementById("form1:table1:" + row(add, "EObjCdCountryTp") + ":checkbox2")).setChecked(true);
+			((HtmlCheckBoxInput) add.getElementById("form1:table1:" + Console.rowIndex(add, "form1:table1:", ":VGroup_groupName_value", "EObjCdCountryTp") + ":checkbox2")).setChecked(true);
 			summary = click(add, "form1:button_Submit");
 			details = summary.getAnchorByText("Addresses").click();
 			assertTrue(text(details), text(details).contains("PostalCode\t75001") && text(details).contains("EObjCdCountryTp\tAll elements"));
@@ -51,9 +42,9 @@ public class DataAssociationsPageTest {
 
 			// unchecking a group removes it; the instance values shown are changed
 			HtmlPage edit = click(details, "form1:button_Edit");
-			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + row(edit, "EObjCdCountryTp") + ":checkbox2")).setChecked(false);
-			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + row(edit, "TCRMContractBObj") + ":checkbox2")).setChecked(true);
-			edit = click(edit, "form1:table1:" + row(edit, "TCRMAddressBObj") + ":button3");
+			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + Console.rowIndex(edit, "form1:table1:", ":VGroup_groupName_value", "EObjCdCountryTp") + ":checkbox2")).setChecked(false);
+			((HtmlCheckBoxInput) edit.getElementById("form1:table1:" + Console.rowIndex(edit, "form1:table1:", ":VGroup_groupName_value", "TCRMContractBObj") + ":checkbox2")).setChecked(true);
+			edit = click(edit, "form1:table1:" + Console.rowIndex(edit, "form1:table1:", ":VGroup_groupName_value", "TCRMAddressBObj") + ":button3");
 			HtmlInput values = (HtmlInput) edit.getElementById(postalCode + "VElement_instanceValue_value");
 			assertTrue(values.getValue().equals("75001"));
 			values.setValue("75001,75002");

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Jobs 8 and 9: rules of visibility, and their grants to user groups. */
+/** Rules of visibility, and their grants to user groups. */
 public class RulesPageTest {
 
 	@Test

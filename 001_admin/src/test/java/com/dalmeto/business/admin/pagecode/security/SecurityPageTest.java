@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import com.dalmeto.business.admin.pagecode.Console;
 
-/** Jobs 10 and 11: user groups, and their accesses to business transactions. */
+/** User groups, and their accesses to business transactions. */
 public class SecurityPageTest {
 
 	@Test

@@ -81,10 +81,10 @@ public class SystemPageTest {
 	public void auditLogIndicatorsAreStored() throws Exception {
 		try (WebClient browser = Console.signedIn()) {
 			HtmlPage log = browser.getPage(Console.url() + "system/TransAuditLog.faces");
-			int update = row(log, "updateCodeType");
+			int update = Console.rowIndex(log, "form1:table1:", ":BusinessTxn_businessTxValue_value", "updateCodeType");
 			((HtmlCheckBoxInput) log.getElementById("form1:table1:" + update + ":checkbox1")).setChecked(true);
-			log = click(log, "form1:table1:" + row(log, "addCodeType") + ":showElements");
-			int add = row(log, "addCodeType");
+			log = click(log, "form1:table1:" + Console.rowIndex(log, "form1:table1:", ":BusinessTxn_businessTxValue_value", "addCodeType") + ":showElements");
+			int add = Console.rowIndex(log, "form1:table1:", ":BusinessTxn_businessTxValue_value", "addCodeType");
 			((HtmlCheckBoxInput) log.getElementById("form1:table1:" + add + ":table2:1:checkbox2")).setChecked(true);
 			log = click(log, "form1:button_Submit");
 
@@ -93,14 +93,6 @@ public class SystemPageTest {
 			log = click(log, "form1:table1:" + add + ":showElements");
 			assertEquals("addCodeTableRecord", log.getElementById("form1:table1:" + add + ":table2:1:InternalTxValue_value").getTextContent());
 			assertTrue(((HtmlCheckBoxInput) log.getElementById("form1:table1:" + add + ":table2:1:checkbox2")).isChecked());
-		}
-	}
-
-	static int row(HtmlPage page, String business) {
-		for (int i = 0; ; i++) {
-			if (page.getElementById("form1:table1:" + i + ":BusinessTxn_businessTxValue_value").getTextContent().equals(business)) {
-				return i;
-			}
 		}
 	}
 }
