@@ -80,35 +80,24 @@ public abstract class DataAssociationBase extends PageCodeBase {
 
 	/**
 	 * The association's groups as checked rows, by group name, each with its elements as rows, one
-	 * per element name with its instance values joined by ","; the element rows are also kept, by
-	 * group, for prepareOriginalElements.
+	 * per element name with its instance values joined by "," as the details page shows them; the
+	 * element rows are also kept, by group, for prepareOriginalElements.
 	 */
 	protected LinkedHashMap getOriginalGroups(List associatedObjects) {
 		LinkedHashMap groups = new LinkedHashMap();
 		originalElementsForGroups = new LinkedHashMap();
 		for (Iterator it = associatedObjects.iterator(); it.hasNext();) {
 			DWLAssociatedObjectBObjType object = (DWLAssociatedObjectBObjType) it.next();
-			LinkedHashMap elements = new LinkedHashMap();
-			for (Iterator a = object.getDWLAssociatedAttributeBObj().iterator(); a.hasNext();) {
-				DWLAssociatedAttributeBObjType attribute = (DWLAssociatedAttributeBObjType) a.next();
-				DWLVElementBObj element = (DWLVElementBObj) elements.get(attribute.getElementName());
-				if (element == null) {
-					element = new DWLVElementBObj();
-					element.setBobj(attribute);
-					element.setCheckboxSelected(true);
-					elements.put(attribute.getElementName(), element);
-				}
-				String value = attribute.getInstanceValue();
-				if (value != null && value.length() > 0) {
-					element.setInstanceValueUI(element.getInstanceValueUI() == null ? value : element.getInstanceValueUI() + "," + value);
-				}
+			List elements = DataAssociationDetails.buildDWLVElementBObjList(object.getDWLAssociatedAttributeBObj());
+			for (Iterator e = elements.iterator(); e.hasNext();) {
+				((DWLVElementBObj) e.next()).setCheckboxSelected(true);
 			}
 			DWLVGroupBObj group = new DWLVGroupBObj();
 			group.setBobj(object);
 			group.setCheckboxSelected(true);
-			group.setDwlVElementBObj(new ArrayList(elements.values()));
+			group.setDwlVElementBObj(elements);
 			groups.put(object.getGroupName(), group);
-			originalElementsForGroups.put(object.getGroupName(), group.getDwlVElementBObj());
+			originalElementsForGroups.put(object.getGroupName(), elements);
 		}
 		return groups;
 	}

@@ -247,7 +247,7 @@ public class DataAssociationDetails extends PageCodeBase {
 		 * @param list
 		 * @return list of DWLVElementBObj objects
 		 */
-	private List buildDWLVElementBObjList(List list) {
+	static List buildDWLVElementBObjList(List list) {
 		List elementBObjList = new ArrayList();
 		DWLVElementBObj elementBObj;
 		// A LinkedHashMap keeps element names in order of first appearance. Because of that, the
@@ -288,7 +288,7 @@ public class DataAssociationDetails extends PageCodeBase {
 	 * @param instanceValue
 	 * @return String comma separated list
 	 */
-	private String prepareInstanceValueUI(String instanceValueUI,
+	private static String prepareInstanceValueUI(String instanceValueUI,
 			String instanceValue) {
 		// A null accumulated value is treated as empty, so a leading null never turns into the
 		// text "null".
