@@ -63,8 +63,8 @@ public class AdminDB {
 		try {
 			Connection transaction = (Connection) TRANSACTION.get();
 			Connection connection = transaction != null ? transaction : new DBManager().getConnection();
-			try {
-				ResultSet rs = prepare(connection, sql, params).executeQuery();
+			try (PreparedStatement ps = prepare(connection, sql, params)) {
+				ResultSet rs = ps.executeQuery();
 				ResultSetMetaData meta = rs.getMetaData();
 				while (rs.next()) {
 					Map row = new HashMap();
@@ -90,8 +90,8 @@ public class AdminDB {
 		try {
 			Connection transaction = (Connection) TRANSACTION.get();
 			Connection connection = transaction != null ? transaction : new DBManager().getConnection();
-			try {
-				return prepare(connection, sql, params).executeUpdate();
+			try (PreparedStatement ps = prepare(connection, sql, params)) {
+				return ps.executeUpdate();
 			} finally {
 				if (connection != transaction) {
 					connection.close();
