@@ -109,6 +109,7 @@ public class ElementValidationAdmin implements Serializable {
 	/** A new validation of the chosen group's application, with no parameters. */
 	public DWLVElementValidationBObjType createNewElementValidation() {
 		DWLVElementValidationBObjType validation = new DWLVElementValidationBObjType();
+		validation.setApplication(selectedGroup.getApplication());
 		validation.setGroupName(selectedGroup.getGroupName());
 		validation.setRuleId("");
 		return validation;
@@ -247,9 +248,9 @@ public class ElementValidationAdmin implements Serializable {
 		AdminDB.begin();
 		try {
 			if (AdminDB.update("update v_elementvalidation set element_name = ?, transaction_type = ?, function_name = ?, rule_id = ?,"
-					+ " err_reason_tp_cd = ?, expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
+					+ " err_reason_tp_cd = ?, priority = ?, expiry_dt = ?, last_update_dt = current_timestamp where validation_code = ?",
 					validation.getElementName(), validation.getTransactionType(), validation.getFunctionName(),
-					validation.getRuleId(), validation.getErrorCode(), validation.getExpiryDate(),
+					validation.getRuleId(), validation.getErrorCode(), validation.getPriority(), validation.getExpiryDate(),
 					validation.getValidationCode()) == 0) {
 				throw AdminDB.notFound("Element validation " + validation.getValidationCode());
 			}
