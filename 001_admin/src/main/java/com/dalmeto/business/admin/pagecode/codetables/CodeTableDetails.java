@@ -16,6 +16,7 @@ import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.icu.util.UResourceBundle;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -317,7 +318,7 @@ public class CodeTableDetails extends PageCodeBase {
 						EXCEPTION_FAILED_RETREIVE_CODE_TABLE_DETAILS, getRequesterLocale(), false));
 				// After a failure an empty model is cached, so later calls return no rows without
 				// retrying until the entities are reset to null.
-				setEntities(new ListDataModel());
+				setEntities(new ListDataModel(new ArrayList()));
 				if( logger.isDebugEnabled() )
 			     	   logger.debug("<<< getEntities()"); //$NON-NLS-1$
 				return entities;
