@@ -693,9 +693,9 @@ public class MessageManagement extends PageCodeBase {
         try {
             languages = getErrorMessagesAdmin().getAllLanguageTypes();
         } catch (BusinessAdminException e) {
-            // The error is queued but execution goes on. If the lookup failed, languages is still
-            // null and the loop below throws a NullPointerException.
+            // The error is queued and "" is returned, since no language list is available.
             handleBusinessAdminException(e, null, ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", EXCEPTION_ERROR_RETRIEVE_ERROR_MESSAGE_LIST_FOR_SELECTED_LANGUAGE, getRequesterLocale(), false));
+            return langcode;
         }
 		
 		getRequesterLocale();
@@ -763,10 +763,11 @@ public class MessageManagement extends PageCodeBase {
 	private String findSelectedLangTpCd(String tpCd) {
 		// Scans only the rows currently loaded for the selected language. Any failure, such as a
 		// null tpCd or null wrapped data, is shown as a fatal message, and "" is returned.
-		List messageData = (List) getErrorMessageData().getWrappedData();
+		List messageData = null;
 		String code = "";
 		AdminEObjCdErrMessageTpType msg = null;
 		try {
+			messageData = (List) getErrorMessageData().getWrappedData();
 			for (Iterator j = messageData.iterator(); j.hasNext();) {
 				msg = (AdminEObjCdErrMessageTpType) j.next();
 				if (tpCd.equals(msg.getTpCd())) {
