@@ -675,7 +675,7 @@ public class RulesAdd extends PageCodeBase {
 
 			boolean ecFound = false;
 			// look for the error code in the list
-			for (int indx2 = 0; indx2 < errorReasons.size(); indx2++) {
+			for (int indx2 = 0; errorReasons != null && indx2 < errorReasons.size(); indx2++) {
 				DWLErrorReasonBObjType cb = (DWLErrorReasonBObjType) errorReasons.get(indx2);
 
 				String code = cb.getErrorReasonTypeCode();
@@ -1034,10 +1034,10 @@ public class RulesAdd extends PageCodeBase {
 				String groupDefaultedFlag = "false";
 				String groupName = dwlEntitlementConstraint.getBobj().getGroupName();
 				// With no group chosen, the first group in the sorted list is used, and the
-				// element later defaults to the first element of that group. Both need a non-empty
-				// list.
+				// element later defaults to the first element of that group. Each default is only
+				// taken from a non-empty list.
 				if (groupName == null || groupName.equals("-1") || groupName.equals("")) {
-					groupName = ((DWLVGroupBObjType) groups.get(0)).getGroupName();
+					groupName = groups.isEmpty() ? null : ((DWLVGroupBObjType) groups.get(0)).getGroupName();
 					groupDefaultedFlag = "true";
 					dwlEntitlementConstraint.getBobj().setGroupName(groupName);
 				}
@@ -1074,7 +1074,7 @@ public class RulesAdd extends PageCodeBase {
 					dwlEntitlementConstraint.setAllMetaElementsItems(elements);
 
 					// did we select the first group ?
-					if (groupDefaultedFlag.equals("true")) {
+					if (groupDefaultedFlag.equals("true") && elements != null && !elements.isEmpty()) {
 						DWLVElementBObjType element = (DWLVElementBObjType) elements.get(0);
 						dwlEntitlementConstraint.getBobj().setElementName(element.getElementName());
 						dwlEntitlementConstraint.getBobj().setApplication(appName);
@@ -1112,7 +1112,7 @@ public class RulesAdd extends PageCodeBase {
 						String theErrorNum = dwlEntitlementConstraint.getBobj().getErrorMessageId();
 
 						// we need to lookup the error message type for the error code
-						for (int indx7 = 0; indx7 < errorReasons.size(); indx7++) // loop on reasons
+						for (int indx7 = 0; errorReasons != null && indx7 < errorReasons.size(); indx7++) // loop on reasons
 						{
 							DWLErrorReasonBObjType rsn = (DWLErrorReasonBObjType) errorReasons.get(indx7);
 
