@@ -364,7 +364,7 @@ public class RulesDetails extends PageCodeBase {
 				    // Linear search of all error reasons; the first reason whose type code equals
 				    // the constraint's error message id supplies the displayed error code, and the
 				    // loop stops there.
-				    for(int j=0;j<errorList.size();j++){
+				    for(int j=0;errorList != null && j<errorList.size();j++){
 				    	DWLErrorReasonBObjType error = (DWLErrorReasonBObjType)errorList.get(j);
 				    	typeCode = error.getErrorReasonTypeCode();
 				    	errorMessageType =  error.getErrorMessageType();
@@ -401,7 +401,7 @@ public class RulesDetails extends PageCodeBase {
 					String extensionSetId = data.getBobj().getExtensionSetId();
 					// The first extension set whose id equals the constraint's extension set id
 					// supplies the displayed name; with no match the value stays empty.
-					for(int j=0;j<extensionSetList.size();j++){
+					for(int j=0;extensionSetList != null && j<extensionSetList.size();j++){
 						DWLExtensionSetBObjType extensionSet = (DWLExtensionSetBObjType)extensionSetList.get(j);
 						String id = extensionSet.getExtensionSetId();
 						String name = extensionSet.getExtensionSetName();
