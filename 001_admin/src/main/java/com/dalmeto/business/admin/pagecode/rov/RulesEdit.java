@@ -284,8 +284,8 @@ public class RulesEdit extends PageCodeBase {
             // need to convert the error code selected to its error code type.
             List<DWLErrorReasonBObjType> errorReasonTps = null;
             try {
-                // If this lookup fails, the errors are shown as messages and the method carries on
-                // with a null list.
+                // If this lookup fails, the errors are shown as messages and the page is kept
+                // without saving.
                 errorReasonTps = getRulesAdmin().getAllErrorReason();
 
             } catch (BusinessAdminException e) {
@@ -299,6 +299,7 @@ public class RulesEdit extends PageCodeBase {
                  }else{
                      facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
                  }
+                 return "";
             }
             // The page holds the error message type. It has to be mapped back to its error reason
             // type code before saving.
@@ -695,7 +696,7 @@ public class RulesEdit extends PageCodeBase {
             List operators = null;
             List operands = null;
             List errorMessages = null;
-            List<DWLErrorReasonBObjType> errorReasonTps = null;
+            List<DWLErrorReasonBObjType> errorReasonTps = new ArrayList<DWLErrorReasonBObjType>();
             try {
                 tcrmMetaGroups          = getRulesAdmin().getAllMetaGroups("TCRM");
                 dwladminserviceMetaGroups = getRulesAdmin().getAllMetaGroups("DWLADMINSERVICE");
