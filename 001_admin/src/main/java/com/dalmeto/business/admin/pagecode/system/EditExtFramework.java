@@ -453,7 +453,9 @@ public class EditExtFramework extends ExtFrameworkBase {
    
 	           // Rows added in this failed attempt are dropped from the set's condition list, so a
 	           // retry does not show or send them twice.
-	           purgeAppliedConditionData();
+	           if (getExtensionFrameworkAdmin().getDwlExtensionSetBObjType() != null) {
+	               purgeAppliedConditionData();
+	           }
 	           // An empty outcome keeps the user on the edit page with the queued messages.
 	           return "";	    	  
 	     }
