@@ -59,8 +59,8 @@ public class DateConverter implements Converter
 
 	public Object getAsObject(FacesContext context, UIComponent component, String value)
 	{
-		// Any parse failure is swallowed and returns null; a failed or partial parse may still
-		// return a cleared calendar since parse errors are not checked.
+		// Any parse failure is swallowed and returns null; a partial parse may still
+		// return a calendar since only the parse start is checked.
 		Calendar calendar = null;
 		try
 		{
@@ -75,6 +75,8 @@ public class DateConverter implements Converter
 	public String getAsString(FacesContext context, UIComponent component, Object value)
 	{
 		// Always displays with the MEDIUM date style of the session locale.
+		if (value == null)
+			return "";
 		return getLocaleDate((Calendar) value, uLocale, LOCALE_DATE_FORMAT);
 	}
 
@@ -86,7 +88,16 @@ public class DateConverter implements Converter
 		// current time.
 		cal.clear();
 		SimpleDateFormat sdf = new SimpleDateFormat(customer_Date_Format, locale);
-		sdf.parse(date, cal, new ParsePosition(0));
+		ParsePosition pos = new ParsePosition(0);
+		sdf.parse(date, cal, pos);
+		if (pos.getIndex() == 0)
+		{
+			cal.clear();
+			pos = new ParsePosition(0);
+			DateFormat.getDateInstance(cal, LOCALE_DATE_FORMAT, locale).parse(date, cal, pos);
+			if (pos.getIndex() == 0)
+				return null;
+		}
 		return cal;
 	}
 
