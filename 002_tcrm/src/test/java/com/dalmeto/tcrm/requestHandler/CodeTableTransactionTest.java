@@ -93,6 +93,12 @@ public class CodeTableTransactionTest {
 		assertNull(read.getData());
 		DWLError error = (DWLError) read.getStatus().getDwlErrorGroup().get(0);
 		assertNotNull(error.getErrorMessage());
+		DWLTransactionInquiry noLanguage = new DWLTransactionInquiry();
+		noLanguage.setTxnType("getAllCodeTypes");
+		noLanguage.setTxnControl(new DWLControl());
+		noLanguage.getStringParameters().add("CdCountryTp");
+		read = (TCRMResponse) new TCRMTxnBP().execute(noLanguage);
+		assertEquals(990L, ((DWLError) read.getStatus().getDwlErrorGroup().get(0)).getReasonCode());
 		try {
 			inquire("getNoSuchThing", "100", "CdCountryTp");
 			fail("an unknown transaction type must be refused");

@@ -132,7 +132,8 @@ public class TCRMCorePartyCodeManager implements ITCRMCorePartyCodeManager
 		{
 			DWLStatus errStatus = new DWLStatus();
 			Hashtable objHash = new Hashtable();
-			objHash.put("langId", localeObj);
+			if (localeObj != null)
+				objHash.put("langId", localeObj);
 			DWLError error = errHandler.getErrorMessage("4",
 					"READERR",  "990", objHash, new String[0]);
 			error.setThrowable(e);
@@ -182,7 +183,8 @@ public class TCRMCorePartyCodeManager implements ITCRMCorePartyCodeManager
 		{
 			DWLStatus errStatus = new DWLStatus();
 			Hashtable objHash = new Hashtable();
-			objHash.put("langId", localeObj);
+			if (localeObj != null)
+				objHash.put("langId", localeObj);
 			DWLError error = errHandler.getErrorMessage("4",
 					"READERR",  "990", objHash, new String[0]);
 			error.setThrowable(e);
@@ -230,7 +232,8 @@ public class TCRMCorePartyCodeManager implements ITCRMCorePartyCodeManager
 		{
 			DWLStatus errStatus = new DWLStatus();
 			Hashtable objHash = new Hashtable();
-			objHash.put("langId", localeObj);
+			if (localeObj != null)
+				objHash.put("langId", localeObj);
 			// This failure path stores only the exception text as the detail, not the throwable,
 			// and uses error 991.
 			DWLError error = errHandler.getErrorMessage("4",
