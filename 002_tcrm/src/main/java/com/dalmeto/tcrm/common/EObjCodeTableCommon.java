@@ -106,9 +106,16 @@ public class EObjCodeTableCommon extends DWLEObjCommon {
 
 	/** The row's columns as XML elements. */
 	public String marshallObject() {
-		return "<tp_cd>" + tp_cd + "</tp_cd><lang_tp_cd>" + lang_tp_cd + "</lang_tp_cd><name>" + name
-				+ "</name><description>" + description + "</description><expiry_dt>" + expiry_dt
+		return "<tp_cd>" + tp_cd + "</tp_cd><lang_tp_cd>" + lang_tp_cd + "</lang_tp_cd><name>" + escapeXml(name)
+				+ "</name><description>" + escapeXml(description) + "</description><expiry_dt>" + expiry_dt
 				+ "</expiry_dt><last_update_dt>" + last_update_dt + "</last_update_dt>";
+	}
+
+	private static String escapeXml(String value) {
+		if (value == null) {
+			return null;
+		}
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	public String toString() {
