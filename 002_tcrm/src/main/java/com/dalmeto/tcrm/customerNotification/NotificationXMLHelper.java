@@ -39,8 +39,8 @@ public class NotificationXMLHelper {
 		String methodName = new String("createSourcePartyXml");
 		Class c=null;
 		try{
-			// If loading fails, c stays null and the c.getMethods() call below throws a
-			// NullPointerException. The warnings in these catch blocks do not stop that path.
+			// If loading fails, c stays null. A warning is logged in these catch blocks and
+			// the method then returns null.
 			c=Class.forName(className);
 		}catch(Exception e){
 			logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings",
@@ -48,6 +48,10 @@ public class NotificationXMLHelper {
 		}catch(Error e){
 			logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings",
 					  WARN_CLASSFORNAME, new Object[] {e.getLocalizedMessage()}));
+		}
+
+		if(c == null){
+			return result;
 		}
 
 		// getMethods returns only public methods, including inherited ones. The target method must
@@ -114,6 +118,10 @@ public class NotificationXMLHelper {
 		}catch(Error e){
 			logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings",
 					  WARN_CLASSFORNAME, new Object[] {className, e.getLocalizedMessage()}));
+		}
+
+		if(c == null){
+			return result;
 		}
 
 		java.lang.reflect.Method[] methods = c.getMethods();
