@@ -607,8 +607,9 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL{
         vecChildBObjs = (Vector) theMethod.invoke(objCurrentBO, objParams);
 		
 		// The child class name is taken from the first element, so all children are assumed to be
-		// of one class and the list must not be empty.
-		NEW_FULLPATH_BOBJ_NAME = vecChildBObjs.elementAt(0).getClass().getName();
+		// of one class; an empty list keeps the current BO's class name.
+		NEW_FULLPATH_BOBJ_NAME = vecChildBObjs.isEmpty() ? objCurrentBO.getClass().getName()
+				: vecChildBObjs.elementAt(0).getClass().getName();
 		tblChildBObjNames.put("NEW_FULLPATH_BOBJ_NAME", NEW_FULLPATH_BOBJ_NAME);
 		tblChildBObjNames.put("NEW_VEC_BOBJ", vecChildBObjs);
 		return tblChildBObjNames;
