@@ -260,9 +260,9 @@ public class DateFormatter {
             
             boolean isMonthDigit = true;
 
-            // Each case only picks the year, month and day substrings by position. Some cases read
-            // the last portion to the end of the string with substring(ddStart) instead of
-            // stopping at ddEnd. The formatter value must match the lengths the caller passed, or
+            // Each case only picks the year, month and day substrings by position. The last
+            // portion stops at ddEnd, so a trailing time is left out. The formatter value must
+            // match the lengths the caller passed, or
             // the substrings land on the wrong characters.
             switch (formatter) {
                     // Year first
@@ -274,135 +274,135 @@ public class DateFormatter {
                     case YYYY_MON_DD:
                             yearDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
-                            ddDate = date.substring(ddStart);
+                            ddDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     case YYYY_MONTH_DD:
                             yearDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
-                            ddDate = date.substring(ddStart);
+                            ddDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     case YYYY_DD_MM:
                             yearDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
-                            monDate = date.substring(ddStart);
+                            monDate = date.substring(ddStart, ddEnd);
                             break;
                     case YYYY_DD_MON:
                             yearDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
-                            monDate = date.substring(ddStart);
+                            monDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     case YYYY_DD_MONTH:
                             yearDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
-                            monDate = date.substring(ddStart);
+                            monDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                             
                     case YY_MM_DD:
                             yearDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
-                            ddDate = date.substring(ddStart);
+                            ddDate = date.substring(ddStart, ddEnd);
                             break;
                     case YY_MON_DD:
                             yearDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
-                            ddDate = date.substring(ddStart);
+                            ddDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     case YY_MONTH_DD:
                             yearDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
-                            ddDate = date.substring(ddStart);
+                            ddDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     case YY_DD_MM:
                             yearDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
-                            monDate = date.substring(ddStart);
+                            monDate = date.substring(ddStart, ddEnd);
                             break;
                     case YY_DD_MON:
                             yearDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
-                            monDate = date.substring(ddStart);
+                            monDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     case YY_DD_MONTH:
                             yearDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
-                            monDate = date.substring(ddStart);
+                            monDate = date.substring(ddStart, ddEnd);
                             isMonthDigit = false;
                             break;
                     
                     // Year last
                     case MM_DD_YYYY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             monDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
                             break;
                     case MON_DD_YYYY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             monDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                     case MONTH_DD_YYYY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             monDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                     
                     case DD_MM_YYYY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             ddDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
                             break;
                     case DD_MON_YYYY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             ddDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                     case DD_MONTH_YYYY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             ddDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                             
                     case MM_DD_YY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             monDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
                             break;
                     case MON_DD_YY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             monDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                     case MONTH_DD_YY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             monDate = date.substring(0, yy_yyyy);
                             ddDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                     case DD_MM_YY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             ddDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
                             break;
                     case DD_MON_YY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             ddDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;
                             break;
                     case DD_MONTH_YY:
-                            yearDate = date.substring(ddStart);
+                            yearDate = date.substring(ddStart, ddEnd);
                             ddDate = date.substring(0, yy_yyyy);
                             monDate = date.substring(monStart, monEnd);
                             isMonthDigit = false;

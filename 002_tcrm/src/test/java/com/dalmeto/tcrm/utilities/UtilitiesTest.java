@@ -19,6 +19,12 @@ public class UtilitiesTest {
 		Timestamp day = DateFormatter.getTimestamp("2026-12-12");
 		assertEquals(Timestamp.valueOf("2026-12-12 00:00:00"), day);
 		assertTrue(DateFormatter.getDateString(1, "-", day).startsWith("2026-12-12"));
+		// A date string with its time, as getDateString writes it, reads back in any style.
+		Timestamp noon = Timestamp.valueOf("2005-03-07 12:30:00.0");
+		int[] styles = { DateFormatter.YYYY_MON_DD, DateFormatter.DD_MON_YYYY };
+		for (int i = 0; i < styles.length; i++) {
+			assertEquals(noon, DateFormatter.getTimestamp(styles[i], "-", DateFormatter.getDateString(styles[i], "-", noon)));
+		}
 		try {
 			DateFormatter.getDateString(99, "-", day);
 			fail("an unknown date style must be refused");
