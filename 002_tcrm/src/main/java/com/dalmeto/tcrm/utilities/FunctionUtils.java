@@ -22,6 +22,8 @@ public class FunctionUtils {
 
     private final static String ERROR_GET_METHODS = "Error_FunctionUtils_GetMethods";
 
+    private static long lastPrimaryKey = 0L;
+
     /**
      * Return the Age from the Date of Birth.
      * 
@@ -297,8 +299,14 @@ public class FunctionUtils {
     public static Long getPrimaryKeyInLong() {
         // current time used for creation of PK
         long new_pk = new Timestamp(System.currentTimeMillis()).getTime();
-        // The key is the current time in milliseconds since the epoch, so it depends only on when
-        // it is called.
+        synchronized (FunctionUtils.class) {
+            if (new_pk <= lastPrimaryKey) {
+                new_pk = lastPrimaryKey + 1;
+            }
+            lastPrimaryKey = new_pk;
+        }
+        // The key is the current time in milliseconds since the epoch, moved past the last key
+        // issued so that no two calls receive the same value.
         Long longPK = new Long((String.valueOf(new_pk)));
 
         return longPK;
