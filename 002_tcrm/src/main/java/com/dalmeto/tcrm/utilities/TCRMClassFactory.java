@@ -398,9 +398,9 @@ public static Object getEJBServices(String requestEJBobjName)
 		} else {
 			obj = PortableRemoteObject.narrow(componentHome,EJBHome.class);
 		}
-		// This cast fails with ClassCastException when a local home returns an EJBLocalObject.
-		// That exception is then reported through the catch below.
-		return (EJBObject) obj.getClass().getDeclaredMethod("create", null).invoke(obj,null);
+		// The created object is returned as is, so a local home yields an EJBLocalObject
+		// and a remote home yields an EJBObject.
+		return obj.getClass().getDeclaredMethod("create", null).invoke(obj,null);
 	}
 	catch (Exception e)
 	{
