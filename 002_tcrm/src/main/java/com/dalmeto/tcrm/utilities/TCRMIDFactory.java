@@ -87,6 +87,10 @@ public class TCRMIDFactory implements ITCRMIDFactory
         }   
         
        	String prefixID = buff.toString();
+       	// A 19-digit value above the Long range drops its leading random digit.
+       	String maxID = String.valueOf(Long.MAX_VALUE);
+       	if (prefixID.length() == maxID.length() && prefixID.compareTo(maxID) > 0)
+       	    prefixID = prefixID.substring(1);
        	// The id is a Long parsed from the joined digits. With a 13-digit time and a 3-digit
        	// random part, 16 digits are already used, which leaves room for at most 3 suffix digits.
        	Long temp = new Long(prefixID);
