@@ -290,11 +290,11 @@ public class RulesEdit extends PageCodeBase {
 
             } catch (BusinessAdminException e) {
                 if (e.getErrors() != null) {
-                     DWLErrorType test;
+                     DWLErrorType error;
                      Iterator it = e.getErrors().iterator();
                      while (it.hasNext()) {
-                         test = (DWLErrorType) it.next();
-                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                         error = (DWLErrorType) it.next();
+                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                      }
                  }else{
                      facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
@@ -305,8 +305,8 @@ public class RulesEdit extends PageCodeBase {
             // type code before saving.
             String errorCode = entitlementConstraint.getErrorCode();
             String foundError = "false";
-            for(int eee=0; eee<errorReasonTps.size(); eee++ ) {
-                DWLErrorReasonBObjType errorReasonTp = (DWLErrorReasonBObjType)errorReasonTps.get(eee);
+            for(int reasonIndex=0; reasonIndex<errorReasonTps.size(); reasonIndex++ ) {
+                DWLErrorReasonBObjType errorReasonTp = errorReasonTps.get(reasonIndex);
                 String errorReasonTypeCode  = errorReasonTp.getErrorReasonTypeCode();
 
                 // The first reason whose message type equals the selected value supplies the code
@@ -360,11 +360,11 @@ public class RulesEdit extends PageCodeBase {
 
         } catch (BusinessAdminException e) {
             if (e.getErrors() != null) {
-                 DWLErrorType test;
+                 DWLErrorType error;
                  Iterator it = e.getErrors().iterator();
                  while (it.hasNext()) {
-                     test = (DWLErrorType) it.next();
-                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                     error = (DWLErrorType) it.next();
+                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                  }
              }else{
                  facesContext.addMessage(null, new FacesMessage("Error retrieving the entitlement details." ));
@@ -475,11 +475,11 @@ public class RulesEdit extends PageCodeBase {
             dataAssociations = getRulesAdmin().getDwlDataAssociationBObjTypeList();
         } catch (BusinessAdminException e) {
             if (e.getErrors() != null) {
-                 DWLErrorType test;
+                 DWLErrorType error;
                  Iterator it = e.getErrors().iterator();
                  while (it.hasNext()) {
-                     test = (DWLErrorType) it.next();
-                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                     error = (DWLErrorType) it.next();
+                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                  }
              }else{
                  facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
@@ -538,11 +538,11 @@ public class RulesEdit extends PageCodeBase {
             errorMessages = getRulesAdmin().getAllCdErrMessageTp();
         } catch (BusinessAdminException e) {
             if (e.getErrors() != null) {
-                 DWLErrorType test;
+                 DWLErrorType error;
                  Iterator it = e.getErrors().iterator();
                  while (it.hasNext()) {
-                     test = (DWLErrorType) it.next();
-                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                     error = (DWLErrorType) it.next();
+                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                  }
              }else{
                  facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
@@ -591,11 +591,11 @@ public class RulesEdit extends PageCodeBase {
             getDWLEntitlementBObj().setBobj(entitlement);
         } catch (BusinessAdminException e) {
             if (e.getErrors() != null) {
-                 DWLErrorType test;
+                 DWLErrorType error;
                  Iterator it = e.getErrors().iterator();
                  while (it.hasNext()) {
-                     test = (DWLErrorType) it.next();
-                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                     error = (DWLErrorType) it.next();
+                     facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                  }
              }
         }
@@ -652,11 +652,11 @@ public class RulesEdit extends PageCodeBase {
                 dataAssociations = getRulesAdmin().getDwlDataAssociationBObjTypeList();
             } catch (BusinessAdminException e) {
                 if (e.getErrors() != null) {
-                     DWLErrorType test;
+                     DWLErrorType error;
                      Iterator it = e.getErrors().iterator();
                      while (it.hasNext()) {
-                         test = (DWLErrorType) it.next();
-                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                         error = (DWLErrorType) it.next();
+                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                      }
                  }else{
                      facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
@@ -721,11 +721,11 @@ public class RulesEdit extends PageCodeBase {
                 errorReasonTps = getRulesAdmin().getAllErrorReason();
             } catch (BusinessAdminException e) {
                 if (e.getErrors() != null) {
-                     DWLErrorType test;
+                     DWLErrorType error;
                      Iterator it = e.getErrors().iterator();
                      while (it.hasNext()) {
-                         test = (DWLErrorType) it.next();
-                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                         error = (DWLErrorType) it.next();
+                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                      }
                  }else{
                      facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
@@ -782,11 +782,11 @@ public class RulesEdit extends PageCodeBase {
                         metaElements = getRulesAdmin().getAllMetaElements(group, application);
                     } catch (BusinessAdminException e) {
                         if (e.getErrors() != null) {
-                             DWLErrorType test;
+                             DWLErrorType error;
                              Iterator it = e.getErrors().iterator();
                              while (it.hasNext()) {
-                                 test = (DWLErrorType) it.next();
-                                 facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                                 error = (DWLErrorType) it.next();
+                                 facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                              }
                          }else{
                              facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e.getLocalizedMessage() ));
@@ -834,8 +834,8 @@ public class RulesEdit extends PageCodeBase {
                         String errorTypeCode = constraint.getBobj().getErrorMessageId();
 
                         // If no reason has a matching code, the error code stays empty.
-                        for(int eee=0; eee<errorReasonTps.size(); eee++ ) {
-                            DWLErrorReasonBObjType errorReasonTp = (DWLErrorReasonBObjType)errorReasonTps.get(eee);
+                        for(int reasonIndex=0; reasonIndex<errorReasonTps.size(); reasonIndex++ ) {
+                            DWLErrorReasonBObjType errorReasonTp = errorReasonTps.get(reasonIndex);
                             String code  = errorReasonTp.getErrorReasonTypeCode();
                             String message = errorReasonTp.getErrorMessageType();
 
@@ -1055,11 +1055,11 @@ public class RulesEdit extends PageCodeBase {
                 getDataAssociationAdmin().getTheDWLDataAssociationBObjById(id);
             } catch (BusinessAdminException e) {
                 if (e.getErrors() != null) {
-                     DWLErrorType test;
+                     DWLErrorType error;
                      Iterator it = e.getErrors().iterator();
                      while (it.hasNext()) {
-                         test = (DWLErrorType) it.next();
-                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,test.getErrorMessage(),test.getDetail()));
+                         error = (DWLErrorType) it.next();
+                         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
                      }
                  }else{
                      facesContext.addMessage(null, new FacesMessage("Error retrieving the component details." ));
