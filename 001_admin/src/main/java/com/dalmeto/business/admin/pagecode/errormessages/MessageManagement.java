@@ -688,7 +688,7 @@ public class MessageManagement extends PageCodeBase {
 		
 		String langcode = "";
 		// The selected locale is compared with equals(), so it must not be null here.
-		String Locale = getErrorMessagesAdmin().getSelectedLanguage().getLocale();
+		String selectedLocale = getErrorMessagesAdmin().getSelectedLanguage().getLocale();
 		
         try {
             languages = getErrorMessagesAdmin().getAllLanguageTypes();
@@ -703,7 +703,7 @@ public class MessageManagement extends PageCodeBase {
 			EObjCdLangTpType language = (EObjCdLangTpType) iter.next();
 			// This is an exact string match on the stored locale. The first language that matches
 			// wins, and "" is returned if none does.
-			if (Locale.equals(language.getLocale())) {
+			if (selectedLocale.equals(language.getLocale())) {
 				langcode = language.getLangTpCd();
                 	    break;
 			}
