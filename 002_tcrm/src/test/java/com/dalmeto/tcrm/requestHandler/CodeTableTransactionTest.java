@@ -24,7 +24,9 @@ public class CodeTableTransactionTest {
 
 	static DWLControl control(String langId) {
 		DWLControl control = new DWLControl();
-		control.put("langId", langId);
+		if (langId != null) {
+			control.put("langId", langId);
+		}
 		return control;
 	}
 
@@ -93,11 +95,7 @@ public class CodeTableTransactionTest {
 		assertNull(read.getData());
 		DWLError error = (DWLError) read.getStatus().getDwlErrorGroup().get(0);
 		assertNotNull(error.getErrorMessage());
-		DWLTransactionInquiry noLanguage = new DWLTransactionInquiry();
-		noLanguage.setTxnType("getAllCodeTypes");
-		noLanguage.setTxnControl(new DWLControl());
-		noLanguage.getStringParameters().add("CdCountryTp");
-		read = (TCRMResponse) new TCRMTxnBP().execute(noLanguage);
+		read = inquire("getAllCodeTypes", null, "CdCountryTp");
 		assertEquals(990L, ((DWLError) read.getStatus().getDwlErrorGroup().get(0)).getReasonCode());
 		try {
 			inquire("getNoSuchThing", "100", "CdCountryTp");

@@ -763,11 +763,10 @@ public class MessageManagement extends PageCodeBase {
 	private String findSelectedLangTpCd(String tpCd) {
 		// Scans only the rows currently loaded for the selected language. Any failure, such as a
 		// null tpCd or null wrapped data, is shown as a fatal message, and "" is returned.
-		List messageData = null;
 		String code = "";
 		AdminEObjCdErrMessageTpType msg = null;
 		try {
-			messageData = (List) getErrorMessageData().getWrappedData();
+			List messageData = (List) getErrorMessageData().getWrappedData();
 			for (Iterator j = messageData.iterator(); j.hasNext();) {
 				msg = (AdminEObjCdErrMessageTpType) j.next();
 				if (tpCd.equals(msg.getTpCd())) {
