@@ -415,8 +415,14 @@ public class DateFormatter {
                     	break;
             }
 
-            // The year is parsed exactly as written, with no century added to a two digit value.
+            // A two digit year is placed in the century that puts it no more than 20 years after
+            // the current year, so 05 is read as 2005.
             Integer yearInteger = new Integer(yearDate);
+            if (yearDate.length() == YY_DIGIT) {
+                    int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+                    int year = thisYear - thisYear % 100 + yearInteger.intValue();
+                    yearInteger = new Integer(year > thisYear + 20 ? year - 100 : year);
+            }
             Integer monInteger = null;
 
             // Month names are matched on their first three letters, ignoring case. The loop does

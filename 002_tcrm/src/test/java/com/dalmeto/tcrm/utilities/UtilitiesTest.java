@@ -19,9 +19,10 @@ public class UtilitiesTest {
 		Timestamp day = DateFormatter.getTimestamp("2026-12-12");
 		assertEquals(Timestamp.valueOf("2026-12-12 00:00:00"), day);
 		assertTrue(DateFormatter.getDateString(1, "-", day).startsWith("2026-12-12"));
-		// A date string with its time, as getDateString writes it, reads back in any style.
+		// A date string with its time, as getDateString writes it, reads back in any style,
+		// the two digit year of style 7 (yy-mm-dd) included.
 		Timestamp noon = Timestamp.valueOf("2005-03-07 12:30:00.0");
-		int[] styles = { DateFormatter.YYYY_MON_DD, DateFormatter.DD_MON_YYYY };
+		int[] styles = { DateFormatter.YYYY_MON_DD, DateFormatter.DD_MON_YYYY, 7 };
 		for (int i = 0; i < styles.length; i++) {
 			assertEquals(noon, DateFormatter.getTimestamp(styles[i], "-", DateFormatter.getDateString(styles[i], "-", noon)));
 		}
